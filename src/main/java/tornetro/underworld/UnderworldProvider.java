@@ -105,10 +105,6 @@ public class UnderworldProvider extends WorldProvider {
                 } else {
                     axisAlignedBB = axisAlignedBB.func_72317_d(0.0D, 0.0D, travelDir ? 1 : -1);
                 }
-                ret = (BlockPos) Tools.boundingBoxToPositions(axisAlignedBB).get(0);
-                below = this.field_76579_a.func_180495_p(ret.func_177977_b());
-                biome = this.field_76579_a.func_180494_b(ret);
-                
                 // Every fifth step the box shifts one block vertically. It turns down when its
                 // upper bound equals terrainHeightExtra + 63 and turns up when its lower bound is
                 // 11. All shifts are whole blocks, so these double equalities can match.
@@ -128,6 +124,10 @@ public class UnderworldProvider extends WorldProvider {
                 } else {
                     yCounter++;
                 }
+                // The position is taken after the vertical shift, so it stays inside the tested box.
+                ret = (BlockPos) Tools.boundingBoxToPositions(axisAlignedBB).get(0);
+                below = this.field_76579_a.func_180495_p(ret.func_177977_b());
+                biome = this.field_76579_a.func_180494_b(ret);
             }
             
             return ret;

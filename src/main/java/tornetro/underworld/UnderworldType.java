@@ -1,5 +1,7 @@
 package tornetro.underworld;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiCreateWorld;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
@@ -23,7 +25,12 @@ public class UnderworldType extends WorldType {
     }
     
     public boolean isCustomizable() {
-        return false;
+        return true;
+    }
+    
+    @Override
+    public void onCustomizeButton(Minecraft mc, GuiCreateWorld guiCreateWorld) {
+        mc.func_147108_a(new UICustomizeUnderworld(guiCreateWorld));
     }
     
     public float getCloudHeight() {

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLivingBase {
+	public EntitySlime(World world) { super(world); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(Block block) { this(block, 1); }
+	public ItemStack(Block block, int count) { this(Item.itemOf(block), count); }
+	public String toString() { return count + " " + item.getRegistryName(); }
+}

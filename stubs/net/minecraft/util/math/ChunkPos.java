@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int x, z;
+	public ChunkPos(int x, int z) { this.x = x; this.z = z; }
+	public static long asLong(int x, int z) { return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32; }
+	public int getXStart() { return x << 4; }
+	public int getZStart() { return z << 4; }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12. With Forge's additions.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiCreateWorld;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public class WorldType {
+	public static final Map<String, WorldType> TYPES = new HashMap<>();
+	public static final WorldType DEFAULT = new WorldType("default");
+	public WorldType(String name) { TYPES.put(name, this); }
+	public WorldType func_77132_a(int version) { return this; }
+	// the default world is a floor of bedrock
+	public IChunkGenerator getChunkGenerator(World world, String options) {
+		return new IChunkGenerator() {
+			public Chunk func_185932_a(int x, int z) {
+				ChunkPrimer primer = new ChunkPrimer();
+				for (int i = 0; i < 256; i++) primer.func_177855_a(i & 15, 0, i >> 4, Blocks.field_150357_h.func_176223_P());
+				return new Chunk(world, primer, x, z);
+			}
+			public void func_185931_b(int x, int z) {}
+		};
+	}
+	public int getSpawnFuzz(WorldServer world, MinecraftServer server) { return 10; }
+	public double getHorizon(World world) { return 63; }
+	public float getCloudHeight() { return 128; }
+	public boolean isCustomizable() { return false; }
+	public void onCustomizeButton(Minecraft mc, GuiCreateWorld gui) {}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12. A house of cobblestone under a roof of stone stairs.
+package net.minecraft.world.gen.structure;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.BiomeEvent;
+import net.minecraftforge.fml.common.eventhandler.Event;
+import static net.minecraft.block.BlockStairs.*;
+import static net.minecraft.init.Blocks.*;
+
+public class StructureVillagePieces {
+	public abstract static class Village extends StructureComponent {
+		protected Village(StructureBoundingBox box) { super(box); }
+		protected IBlockState func_175847_a(IBlockState state) {
+			BiomeEvent.GetVillageBlockID event = new BiomeEvent.GetVillageBlockID(state);
+			MinecraftForge.TERRAIN_GEN_BUS.post(event);
+			return event.getResult() == Event.Result.DENY ? event.getReplacement() : state;
+		}
+	}
+	// set on the ground at its corner when first built
+	static class House extends Village {
+		private boolean grounded;
+		House(StructureBoundingBox box) { super(box); }
+		public void build(World world, StructureBoundingBox area) {
+			if (!grounded) func_181138_a(0, world.getHeight(new BlockPos(box.minX, 0, box.minZ), true).y - box.minY, 0);
+			grounded = true;
+			fill(world, area, 0, 0, 0, 4, 3, 4, func_175847_a(field_150347_e.func_176223_P()));
+			fill(world, area, 1, 1, 1, 3, 3, 3, field_150350_a.func_176223_P());
+			fill(world, area, 0, 4, 0, 4, 4, 4, func_175847_a(field_150446_ar.func_176223_P().func_177226_a(field_176309_a, EnumFacing.EAST).func_177226_a(field_176308_b, EnumHalf.TOP).func_177226_a(field_176310_M, EnumShape.OUTER_LEFT)));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.world.storage;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.*;
+
+public class WorldInfo {
+	public final long seed;
+	public final WorldType type;
+	public BlockPos spawn = new BlockPos(0, 64, 0);
+	public GameType gameType = GameType.SURVIVAL;
+	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
+	public WorldInfo(long seed, WorldType type) { this.seed = seed; this.type = type; }
+	public boolean func_76089_r() { return true; }
+	public int func_76079_c() { return spawn.x; }
+	public int func_76075_d() { return spawn.y; }
+	public int func_76074_e() { return spawn.z; }
+	public GameType func_76077_q() { return gameType; }
+}

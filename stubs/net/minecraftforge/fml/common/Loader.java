@@ -1,0 +1,50 @@
+// Stand-in for Forge 1.12. Finds the @Mod class in the class path's folders and loads the mod on a side, as Forge does before the game starts.
+package net.minecraftforge.fml.common;
+
+import java.io.File;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.*;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.config.Configurator;
+
+public class Loader {
+	public static File gameDir;
+	public static Class<?> configClass;
+	public static void load(File gameDirectory, boolean client) throws Exception {
+		Configurator.setRootLevel(Level.INFO);
+		gameDir = gameDirectory;
+		List<Class<?>> classes = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Paths.get(entry);
+			if (Files.isDirectory(root)) try (Stream<Path> files = Files.walk(root)) {
+				for (Object file : files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).toArray()) classes.add(Class.forName(((String) file).replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		classes.removeIf(c -> c.getPackage() != modClass.getPackage());
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		}
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Config.class)) configClass = c;
+		}
+		ConfigManager.sync(modClass.getAnnotation(Mod.class).modid(), Config.Type.INSTANCE);
+		for (Class<?> c : classes) {
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
+		}
+		for (Method method : modClass.getMethods()) {
+			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
+		}
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 1.12.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class EventBus {
+	private final Map<Method, Object> handlers = new LinkedHashMap<>();
+	public void register(Object target) {
+		boolean statics = target instanceof Class;
+		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) handlers.put(m, statics ? null : target);
+		}
+	}
+	public boolean post(Event event) {
+		handlers.forEach((m, target) -> {
+			try {
+				if (m.getParameterTypes()[0].isInstance(event)) m.invoke(target, event);
+			} catch (InvocationTargetException e) {
+				throw new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Replacement for the library mod tornetro.satako, written from its callers.
+package tornetro.satako.gui;
+
+import java.util.*;
+import net.minecraft.client.gui.GuiScreen;
+
+public class SlotlessGUI extends GuiScreen {
+	protected int centerX;
+	private final List<TextField> fields = new ArrayList<>();
+	public void func_73866_w_() {
+		centerX = width / 2;
+		fields.clear();
+	}
+	protected void addTextField(TextField field) { fields.add(field); }
+	public void keyTyped(char typed, int keyCode) {
+		for (TextField field : fields) field.type(typed, keyCode);
+		super.keyTyped(typed, keyCode);
+	}
+}
