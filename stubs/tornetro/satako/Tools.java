@@ -1,30 +1,25 @@
-// Replacement for the library mod tornetro.satako, written from its callers.
+// tornetro.satako replacement.
 package tornetro.satako;
-
 import java.lang.reflect.Field;
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
-
 public class Tools {
 	public static Item registerItem(Item item, String modid, String name, RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(item.setRegistryName(modid + ":" + name).setName(name));
 		return item;
 	}
 	public static void registerInventoryModel(Item item, int meta, String modid, String name) {
-		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(modid + ":" + name, "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, meta, modid + ":" + name + "#inventory");
 	}
-	// only the development environment, where fml.deobfuscatedEnvironment is true, is not obfuscated
 	public static boolean isObfuscatedEnvironment() { return !Boolean.getBoolean("fml.deobfuscatedEnvironment"); }
 	public static Field getSecureField(Class<?> type, int index) {
 		Field field = type.getDeclaredFields()[index];
 		field.setAccessible(true);
 		return field;
 	}
-	// every block position inside the box, lowest corner first
 	public static List<BlockPos> boundingBoxToPositions(AxisAlignedBB box) {
 		List<BlockPos> positions = new ArrayList<>();
 		for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; y++) {

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.block;
-
 import java.util.HashMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
-	private int light;
-	private IBlockState defaultState = IBlockState.of(this, new HashMap<>());
+	public Material material;
+	public int light;
+	protected IBlockState defaultState = IBlockState.of(this, new HashMap<>());
 	public Block(Material m) { material = m; }
 	public static Block func_149684_b(String name) { return ForgeRegistries.BLOCKS.getValue(name); }
 	public IBlockState func_176223_P() { return defaultState; }
-	protected void setDefaultState(IBlockState s) { defaultState = s; }
-	public Material getMaterial(IBlockState s) { return material; }
-	public Block func_149715_a(float value) { light = (int) (15.0F * value); return this; }
-	public int getLight(IBlockState s) { return light; }
+	public Block func_149715_a(float value) { light = (int) (15 * value); return this; }
 }

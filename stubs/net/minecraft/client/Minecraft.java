@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.GuiScreen;
-
 public class Minecraft {
 	public GuiScreen screen;
 	public void func_147108_a(GuiScreen next) {

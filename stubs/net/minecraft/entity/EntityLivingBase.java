@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) { super(world); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,11 +7,10 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
-
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-	private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
-	private int maxStackSize = 64;
-	private String name;
+	static Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+	int maxStackSize = 64;
+	String name;
 	public static Item itemOf(Block block) { return BLOCK_ITEMS.computeIfAbsent(block, b -> new Item().setRegistryName(b.getRegistryName())); }
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public int getStackLimit() { return maxStackSize; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class ItemStack {
-	private final Item item;
-	private final int count;
+	Item item;
+	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(Block block) { this(block, 1); }

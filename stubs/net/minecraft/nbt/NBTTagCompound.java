@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class NBTTagCompound {
-	private final Set<String> flags = new HashSet<>();
+	Set<String> flags = new HashSet<>();
 	public void func_74757_a(String key, boolean value) { if (value) flags.add(key); else flags.remove(key); }
 	public boolean func_74767_n(String key) { return flags.contains(key); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.util;
-
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,10 +1,16 @@
-// Stand-in for Minecraft 1.12. With Forge's register.
+// Game stand-in. With Forge's register.
 package net.minecraft.world;
-
 public class DimensionType {
-	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
-	public final int id;
-	public final Class<? extends WorldProvider> provider;
-	private DimensionType(int id, Class<? extends WorldProvider> provider) { this.id = id; this.provider = provider; }
-	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(id, provider); }
+	public static DimensionType OVERWORLD = register("overworld", "", 0, Surface.class, true);
+	public int id;
+	public Class<? extends WorldProvider> provider;
+	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
+		DimensionType t = new DimensionType();
+		t.id = id;
+		t.provider = provider;
+		return t;
+	}
+	public static class Surface extends WorldProvider {
+		public DimensionType func_186058_p() { return OVERWORLD; }
+	}
 }

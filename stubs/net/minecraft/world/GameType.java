@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world;
-
 public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }

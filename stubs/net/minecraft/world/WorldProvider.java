@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.12. With Forge's additions.
+// Game stand-in. With Forge's additions.
 package net.minecraft.world;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.IChunkGenerator;
-
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	protected boolean field_191067_f;
-	public final void func_76558_a(World world) {
+	public void func_76558_a(World world) {
 		field_76579_a = world;
 		func_76572_b();
 	}
@@ -20,7 +18,6 @@ public abstract class WorldProvider {
 	public float func_76571_f() { return field_76579_a.info.type.getCloudHeight(); }
 	public double getHorizon() { return field_76579_a.info.type.getHorizon(field_76579_a); }
 	public BlockPos getSpawnPoint() { return field_76579_a.info.spawn; }
-	// the spawn, up to 10 blocks aside unless in adventure mode, on the highest solid or liquid block
 	public BlockPos getRandomizedSpawnPoint() {
 		int fuzz = field_76579_a.info.gameType == GameType.ADVENTURE ? 0 : 10;
 		return field_76579_a.getHeight(field_76579_a.info.spawn.func_177982_a(field_76579_a.field_73012_v.nextInt(2 * fuzz + 1) - fuzz, 0, field_76579_a.field_73012_v.nextInt(2 * fuzz + 1) - fuzz), true);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12. With Forge's additions.
+// Game stand-in. With Forge's additions.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiCreateWorld;
@@ -8,10 +7,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.IChunkGenerator;
-
 public class WorldType {
-	public static final Map<String, WorldType> TYPES = new HashMap<>();
-	public static final WorldType DEFAULT = new WorldType("default");
+	public static Map<String, WorldType> TYPES = new HashMap<>();
+	public static WorldType DEFAULT = new WorldType("default");
 	public WorldType(String name) { TYPES.put(name, this); }
 	public WorldType func_77132_a(int version) { return this; }
 	// the default world is a floor of bedrock

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.common;
-
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus(), TERRAIN_GEN_BUS = new EventBus();
+	public static EventBus EVENT_BUS = new EventBus(), TERRAIN_GEN_BUS = new EventBus();
 }

@@ -1,12 +1,10 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
-		private final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

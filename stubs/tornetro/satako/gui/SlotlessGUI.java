@@ -1,12 +1,10 @@
-// Replacement for the library mod tornetro.satako, written from its callers.
+// tornetro.satako replacement.
 package tornetro.satako.gui;
-
 import java.util.*;
 import net.minecraft.client.gui.GuiScreen;
-
 public class SlotlessGUI extends GuiScreen {
 	protected int centerX;
-	private final List<TextField> fields = new ArrayList<>();
+	List<TextField> fields = new ArrayList<>();
 	public void func_73866_w_() {
 		centerX = width / 2;
 		fields.clear();

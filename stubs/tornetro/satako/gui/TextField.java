@@ -1,11 +1,9 @@
-// Replacement for the library mod tornetro.satako, written from its callers.
+// tornetro.satako replacement.
 package tornetro.satako.gui;
-
 import java.util.function.Predicate;
 import net.minecraft.client.gui.GuiTextField;
-
 public class TextField extends GuiTextField {
-	public static final Predicate<String> NUMBERS = s -> s.matches("[0-9]*");
+	public static Predicate<String> NUMBERS = s -> s.matches("[0-9]*");
 	public TextField(int id, int x, int y, int width, Predicate<String> filter) {
 		super(id, x, y, width, 20);
 		setValidator(filter);

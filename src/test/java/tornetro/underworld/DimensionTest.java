@@ -21,11 +21,11 @@ public class DimensionTest {
 		Files.createDirectories(Paths.get("target/DimensionTest/config"));
 		Files.write(Paths.get("target/DimensionTest/config/High world.cfg"), "useHighWorldAsDimension=true\nliquidFillerBlock=minecraft:flowing_lava\n".getBytes());
 		Loader.load(new File("target/DimensionTest"), true);
-		assertEquals(0, Blocks.field_150482_ag.getLight(null));
+		assertEquals(0, Blocks.field_150482_ag.light);
 		MinecraftServer server = new MinecraftServer("default", 1);
 		World underworld = server.worlds.get(1);
 		assertEquals(44, underworld.field_73011_w.func_186058_p().id);
-		BlockPos sea = UnderworldTest.find(underworld, biome -> biome instanceof BiomeOcean).func_177982_a(0, 127, 0);
+		BlockPos sea = UnderworldTest.find(underworld, biome -> biome instanceof BiomeOcean, 127);
 		assertSame(Blocks.field_150356_k, underworld.func_180495_p(sea).func_177230_c());
 		Configs.liquidFillerBlock = "minecraft:no_such_block";
 		assertSame(Blocks.field_150355_j, new WorldServer(server, underworld.info, 44).func_180495_p(sea).func_177230_c());

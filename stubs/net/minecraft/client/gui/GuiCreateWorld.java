@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.client.gui;
-
 public class GuiCreateWorld extends GuiScreen {}

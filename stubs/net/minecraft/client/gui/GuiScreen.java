@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.client.gui;
-
 import net.minecraft.client.Minecraft;
-
 public class GuiScreen {
 	public Minecraft mc;
 	public int width, height;
@@ -14,6 +12,5 @@ public class GuiScreen {
 	}
 	public void func_73866_w_() {}
 	public void func_146281_b() {}
-	// Escape, key code 1, closes the screen
 	public void keyTyped(char typed, int keyCode) { if (keyCode == 1) mc.func_147108_a(null); }
 }

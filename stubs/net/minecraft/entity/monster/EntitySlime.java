@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
-
 public class EntitySlime extends EntityLivingBase {
 	public EntitySlime(World world) { super(world); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
@@ -10,17 +9,12 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
-
 public class EntityPlayer extends EntityLivingBase {
-	public final List<ItemStack> inventory = new ArrayList<>();
-	public final List<String> chat = new ArrayList<>();
+	public List<ItemStack> inventory = new ArrayList<>();
+	public List<String> chat = new ArrayList<>();
 	public EntityPlayer(World world) { super(world); }
 	public boolean func_191521_c(ItemStack stack) { return inventory.add(stack); }
-	public void func_145747_a(TextComponentString message) {
-		chat.add(message.getText());
-		System.out.println("[chat] " + message.getText());
-	}
+	public void func_145747_a(TextComponentString message) { chat.add(message.text); System.out.println("[chat] " + message.text); }
 	public void wakeUp(boolean immediately, boolean updateWorld, boolean setSpawn) { MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this)); }
-	// a right click with the item on a side of the block
 	public EnumActionResult rightClickBlock(Item item, BlockPos pos, EnumFacing side) { return item.onItemUseFirst(this, field_70170_p, pos, side, 0.5F, 0.5F, 0.5F, EnumHand.MAIN_HAND); }
 }

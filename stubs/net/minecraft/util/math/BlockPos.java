@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.util.math;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
-
 public class BlockPos {
-	public final int x, y, z;
+	public int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
 	public BlockPos(Entity e) { this(e.posX, e.posY, e.posZ); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.util.math;
-
 public class ChunkPos {
-	public final int x, z;
+	public int x, z;
 	public ChunkPos(int x, int z) { this.x = x; this.z = z; }
 	public static long asLong(int x, int z) { return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32; }
 	public int getXStart() { return x << 4; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.util.math;
-
 public class MathHelper {
 	public static int func_76128_c(double d) { return (int) Math.floor(d); }
 }

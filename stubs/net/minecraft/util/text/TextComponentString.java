@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.util.text;
-
 public class TextComponentString {
-	private final String text;
+	public String text;
 	public TextComponentString(String text) { this.text = text; }
-	public String getText() { return text; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12. Ores from ChunkGeneratorSettings, each per-chunk count as one block on the surface, springs.
+// Game stand-in. Ores from ChunkGeneratorSettings, each per-chunk count as one block on the surface, springs.
 package net.minecraft.world.biome;
-
 import java.util.Random;
 import net.minecraft.block.*;
 import net.minecraft.block.state.IBlockState;
@@ -9,14 +8,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGeneratorSettings;
 import net.minecraft.world.gen.feature.*;
 import static net.minecraft.init.Blocks.*;
-
 public class BiomeDecorator {
 	public BlockPos field_180294_c;
 	public ChunkGeneratorSettings field_180293_d;
 	public boolean field_76808_K = true;
 	public WorldGenMinable field_76821_k, field_76818_l, field_76819_m, field_180299_p, field_180298_q, field_76831_p, field_180296_j, field_180297_k, field_180295_l;
 	public int field_76832_z, field_76804_C, field_76798_D, field_76800_F, field_76833_y, field_76799_E, field_76807_J;
-	public void func_180292_a(World world, Random random, Biome biome, BlockPos pos) {
+	public void func_180292_a(World w, Random r, Biome biome, BlockPos pos) {
 		field_180294_c = pos;
 		field_180293_d = new ChunkGeneratorSettings.Factory().build();
 		field_76821_k = ore(field_150365_q.func_176223_P(), 17);
@@ -28,25 +26,22 @@ public class BiomeDecorator {
 		field_180296_j = ore(stone(BlockStone.EnumType.GRANITE), 33);
 		field_180297_k = ore(stone(BlockStone.EnumType.DIORITE), 33);
 		field_180295_l = ore(stone(BlockStone.EnumType.ANDESITE), 33);
-		func_150513_a(biome, world, random);
+		func_150513_a(biome, w, r);
 	}
-	private static WorldGenMinable ore(IBlockState state, int size) { return new WorldGenMinable(state, size); }
-	private static IBlockState stone(BlockStone.EnumType type) { return field_150348_b.func_176223_P().func_177226_a(BlockStone.VARIANT, type); }
-	protected void func_150513_a(Biome biome, World world, Random random) {
-		func_76797_b(world, random);
+	static WorldGenMinable ore(IBlockState s, int size) { return new WorldGenMinable(s, size); }
+	static IBlockState stone(BlockStone.EnumType t) { return field_150348_b.func_176223_P().func_177226_a("variant", t); }
+	protected void func_150513_a(Biome biome, World w, Random r) {
+		func_76797_b(w, r);
 		int[] counts = {field_76832_z, field_76804_C, field_76798_D, field_76800_F, field_76833_y, field_76799_E, field_76807_J};
 		Block[] blocks = {LOG, DEADBUSH, BROWN_MUSHROOM, CACTUS, WATERLILY, REEDS, MUSHROOM_BLOCK};
-		for (int i = 0; i < counts.length; i++) {
-			for (int n = 0; n < counts[i]; n++) world.func_175656_a(world.getHeight(field_180294_c.func_177982_a(random.nextInt(16) + 8, 0, random.nextInt(16) + 8), false), blocks[i].func_176223_P());
+		for (int i = 0; i < 7; i++) {
+			for (int n = 0; n < counts[i]; n++) w.func_175656_a(w.getHeight(field_180294_c.func_177982_a(r.nextInt(16) + 8, 0, r.nextInt(16) + 8), false), blocks[i].func_176223_P());
 		}
-		for (int i = 0; field_76808_K && i < 70; i++) new WorldGenLiquids(i < 50 ? field_150358_i : field_150356_k).func_180709_b(world, random, field_180294_c.func_177982_a(random.nextInt(16) + 8, random.nextInt(248) + 8, random.nextInt(16) + 8));
+		for (int i = 0; field_76808_K && i < 70; i++) new WorldGenLiquids(i < 50 ? field_150358_i : field_150356_k).func_180709_b(w, r, field_180294_c.func_177982_a(r.nextInt(16) + 8, r.nextInt(248) + 8, r.nextInt(16) + 8));
 	}
-	// every biome's decorator is the mod's, which places the ores
-	protected void func_76797_b(World world, Random random) {}
-	protected void func_76795_a(World world, Random random, int count, WorldGenMinable gen, int min, int max) {
-		for (int i = 0; i < count; i++) gen.func_180709_b(world, random, field_180294_c.func_177982_a(random.nextInt(16), min + random.nextInt(Math.max(1, max - min)), random.nextInt(16)));
+	protected void func_76797_b(World w, Random r) {}
+	protected void func_76795_a(World w, Random r, int count, WorldGenMinable gen, int min, int max) {
+		for (int i = 0; i < count; i++) gen.func_180709_b(w, r, field_180294_c.func_177982_a(r.nextInt(16), min + r.nextInt(Math.max(1, max - min)), r.nextInt(16)));
 	}
-	protected void func_76793_b(World world, Random random, int count, WorldGenMinable gen, int center, int spread) {
-		func_76795_a(world, random, count, gen, center - spread, center + spread);
-	}
+	protected void func_76793_b(World w, Random r, int count, WorldGenMinable gen, int center, int spread) { func_76795_a(w, r, count, gen, center - spread, center + spread); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.12. The blocks of its primer.
+// Game stand-in. The blocks of its primer.
 package net.minecraft.world.chunk;
-
 import net.minecraft.world.World;
-
 public class Chunk {
-	public final ChunkPrimer blocks;
+	public ChunkPrimer blocks;
 	public Chunk(World world, ChunkPrimer primer, int x, int z) { blocks = primer; }
 }

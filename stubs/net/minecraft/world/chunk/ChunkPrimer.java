@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world.chunk;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-
 public class ChunkPrimer {
-	private final IBlockState[] states = new IBlockState[65536];
+	IBlockState[] states = new IBlockState[65536];
 	public IBlockState func_177856_a(int x, int y, int z) {
 		IBlockState state = states[x << 12 | z << 8 | y];
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;

@@ -1,47 +1,42 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in. With the tunnels of air that the cave and ravine stand-ins carve.
 package net.minecraft.world.gen;
-
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
-
+import static net.minecraft.init.Blocks.*;
 public class MapGenBase {
-	protected int range = 8;
 	protected Random field_75038_b = new Random();
 	protected World field_75039_c;
-	public void func_186125_a(World world, int x, int z, ChunkPrimer primer) {
-		field_75039_c = world;
-		for (int i = x - range; i <= x + range; i++) {
-			for (int j = z - range; j <= z + range; j++) {
-				field_75038_b.setSeed(world.func_72905_C() ^ i * 341873128712L ^ j * 132897987541L);
-				func_180701_a(world, i, j, x, z, primer);
-			}
+	public void func_186125_a(World w, int x, int z, ChunkPrimer p) {
+		field_75039_c = w;
+		for (int i = 0; i < 289; i++) {
+			field_75038_b.setSeed(w.func_72905_C() ^ (x + i % 17 - 8) * 341873128712L ^ (z + i / 17 - 8) * 132897987541L);
+			func_180701_a(w, x + i % 17 - 8, z + i / 17 - 8, x, z, p);
 		}
 	}
-	protected void func_180701_a(World world, int chunkX, int chunkZ, int originalX, int originalZ, ChunkPrimer primer) {}
-	// A tunnel from (x, y, z) along yaw and pitch, swelling to 1.5 + size midway, with a flat floor; scaleY stretches it
-	// vertically. Only the target chunk is carved; bedrock and liquids stay.
-	protected void carve(long seed, int chunkX, int chunkZ, ChunkPrimer primer, double x, double y, double z, float size, float yaw, float pitch, double scaleY) {
-		Random random = new Random(seed);
-		for (int step = 0, steps = 80 + random.nextInt(40); step < steps; step++) {
-			double r = 1.5D + Math.sin(step * Math.PI / steps) * size;
-			x += Math.cos(yaw) * Math.cos(pitch);
+	protected void func_180701_a(World w, int chunkX, int chunkZ, int x, int z, ChunkPrimer p) {}
+	// steps along yaw and pitch, its radius swelling to 1.5 + size; the floor is flat, bedrock and liquids stay
+	void carve(long seed, int chunkX, int chunkZ, ChunkPrimer p, double x, double y, double z, float size, float yaw, float pitch, double scaleY) {
+		Random r = new Random(seed);
+		for (int step = 0, steps = 80 + r.nextInt(40); step < steps; step++) {
+			x += Math.cos(yaw) * Math.cos(pitch) - chunkX * 16;
 			y += Math.sin(pitch);
-			z += Math.sin(yaw) * Math.cos(pitch);
-			yaw += (random.nextFloat() - 0.5F) * 0.5F;
-			pitch = pitch * 0.7F + (random.nextFloat() - 0.5F) * 0.5F;
-			double cx = x - chunkX * 16, cz = z - chunkZ * 16;
-			for (int i = Math.max(0, (int) (cx - r)); i < Math.min(16, cx + r); i++) {
-				for (int j = Math.max(0, (int) (cz - r)); j < Math.min(16, cz + r); j++) {
-					for (int k = Math.max(1, (int) (y - r * scaleY)); k < Math.min(256, y + r * scaleY); k++) {
-						double dx = (i + 0.5D - cx) / r, dy = (k + 0.5D - y) / (r * scaleY), dz = (j + 0.5D - cz) / r;
-						IBlockState state = primer.func_177856_a(i, k, j);
-						if (dx * dx + dy * dy + dz * dz < 1.0D && dy > -0.7D && state.func_177230_c() != Blocks.field_150357_h && !state.func_185904_a().func_76224_d()) primer.func_177855_a(i, k, j, Blocks.field_150350_a.func_176223_P());
+			z += Math.sin(yaw) * Math.cos(pitch) - chunkZ * 16;
+			yaw += (r.nextFloat() - 0.5F) / 2;
+			pitch = pitch * 0.7F + (r.nextFloat() - 0.5F) / 2;
+			double radius = 1.5 + Math.sin(step * Math.PI / steps) * size;
+			for (int i = Math.max(0, (int) (x - radius)); i < Math.min(16, x + radius); i++) {
+				for (int j = Math.max(0, (int) (z - radius)); j < Math.min(16, z + radius); j++) {
+					for (int k = Math.max(1, (int) (y - radius * scaleY)); k < Math.min(256, y + radius * scaleY); k++) {
+						double dx = (i + 0.5 - x) / radius, dy = (k + 0.5 - y) / radius / scaleY, dz = (j + 0.5 - z) / radius;
+						IBlockState s = p.func_177856_a(i, k, j);
+						if (dx * dx + dy * dy + dz * dz < 1 && dy > -0.7 && s.func_177230_c() != field_150357_h && !s.func_185904_a().func_76224_d()) p.func_177855_a(i, k, j, field_150350_a.func_176223_P());
 					}
 				}
 			}
+			x += chunkX * 16;
+			z += chunkZ * 16;
 		}
 	}
 }

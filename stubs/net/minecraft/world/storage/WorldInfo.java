@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world.storage;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
-
 public class WorldInfo {
-	public final long seed;
-	public final WorldType type;
+	public long seed;
+	public WorldType type;
 	public BlockPos spawn = new BlockPos(0, 64, 0);
 	public GameType gameType = GameType.SURVIVAL;
 	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;

@@ -1,15 +1,12 @@
-// Stand-in for Forge 1.12. Records item models and logs, as the game does, those whose file is missing.
+// Forge stand-in. Records item models and logs, as the game does, those whose file is missing.
 package net.minecraftforge.client.model;
-
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import org.apache.logging.log4j.LogManager;
-
 public class ModelLoader {
-	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
-	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+	public static Map<Item, String> MODELS = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int meta, String model) {
 		MODELS.put(item, model);
-		if (ModelLoader.class.getResource("/assets/" + model.location.replace(":", "/models/item/") + ".json") == null) LogManager.getLogger("ModelLoader").error("Missing model for {}", model);
+		if (ModelLoader.class.getResource("/assets/" + model.replaceAll(":(.*)#.*", "/models/item/$1") + ".json") == null) LogManager.getLogger("ModelLoader").error("Missing model for {}", model);
 	}
 }

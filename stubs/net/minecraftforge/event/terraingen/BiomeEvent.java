@@ -1,20 +1,18 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.event.terraingen;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.fml.common.eventhandler.Event;
-
 public class BiomeEvent extends Event {
 	public static class CreateDecorator extends BiomeEvent {
-		private BiomeDecorator decorator;
+		BiomeDecorator decorator;
 		public CreateDecorator(BiomeDecorator original) { decorator = original; }
 		public BiomeDecorator getNewBiomeDecorator() { return decorator; }
 		public void setNewBiomeDecorator(BiomeDecorator d) { decorator = d; }
 	}
 	public static class GetVillageBlockID extends BiomeEvent {
-		private final IBlockState original;
-		private IBlockState replacement;
+		IBlockState original;
+		IBlockState replacement;
 		public GetVillageBlockID(IBlockState original) { this.original = original; }
 		public IBlockState getOriginal() { return original; }
 		public IBlockState getReplacement() { return replacement; }

@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.12. Finds the @Mod class in the class path's folders and loads the mod on a side, as Forge does before the game starts.
+// Forge stand-in. Finds the @Mod class in the class path's folders and loads the mod on a side, as Forge does before the game starts.
 package net.minecraftforge.fml.common;
-
 import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.*;
@@ -14,7 +12,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-
 public class Loader {
 	public static File gameDir;
 	public static Class<?> configClass;
@@ -24,27 +21,19 @@ public class Loader {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			Path root = Paths.get(entry);
-			if (Files.isDirectory(root)) try (Stream<Path> files = Files.walk(root)) {
-				for (Object file : files.map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).toArray()) classes.add(Class.forName(((String) file).replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
-			}
+			if (Files.isDirectory(root)) for (Object p : Files.walk(root).map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class")).toArray()) classes.add(Class.forName(((String) p).replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
-		classes.removeIf(c -> c.getPackage() != modClass.getPackage());
 		Object mod = modClass.newInstance();
-		for (Field field : modClass.getFields()) {
-			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
+		for (Field f : modClass.getFields()) {
+			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+			if (proxy != null) f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Config.class)) configClass = c;
-		}
+		classes.removeIf(c -> c.getPackage() != modClass.getPackage());
+		for (Class<?> c : classes) if (c.isAnnotationPresent(Config.class)) configClass = c;
 		ConfigManager.sync(modClass.getAnnotation(Mod.class).modid(), Config.Type.INSTANCE);
-		for (Class<?> c : classes) {
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
-		}
-		for (Method method : modClass.getMethods()) {
-			if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
-		}
+		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
+		for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
 	}
 }

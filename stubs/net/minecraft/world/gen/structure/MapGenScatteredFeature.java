@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12. One small hut of planks at y 64.
+// Game stand-in. One small hut of planks at y 64.
 package net.minecraft.world.gen.structure;
-
 import java.util.Random;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-
 public class MapGenScatteredFeature extends MapGenStructure {
 	protected StructureStart func_75049_b(int x, int z) { return new Start(field_75039_c, field_75038_b, x, z); }
 	public static class Start extends StructureStart {

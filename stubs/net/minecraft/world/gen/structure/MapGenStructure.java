@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
-
 import java.util.*;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.MapGenBase;
-
 public abstract class MapGenStructure extends MapGenBase {
 	public Map<Long, StructureStart> starts = new HashMap<>();
 	protected void func_180701_a(World world, int chunkX, int chunkZ, int originalX, int originalZ, ChunkPrimer primer) {
@@ -20,7 +18,6 @@ public abstract class MapGenStructure extends MapGenBase {
 		}
 		return true;
 	}
-	// one candidate chunk in each region of 32 by 32 chunks
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
 		Random random = field_75039_c.func_72843_D(Math.floorDiv(chunkX, 32), Math.floorDiv(chunkZ, 32), 14357617);
 		return Math.floorMod(chunkX, 32) == random.nextInt(24) && Math.floorMod(chunkZ, 32) == random.nextInt(24);

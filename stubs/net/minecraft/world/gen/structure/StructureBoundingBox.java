@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
-
 public class StructureBoundingBox {
 	public int minX, minY, minZ, maxX, maxY, maxZ;
 	public StructureBoundingBox(int x1, int y1, int z1, int x2, int y2, int z2) {

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.12.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
-
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 public abstract class StructureComponent {
 	public StructureBoundingBox box;
 	protected StructureComponent(StructureBoundingBox box) { this.box = box; }
 	public void func_181138_a(int x, int y, int z) { box.func_78886_a(x, y, z); }
 	public abstract void build(World world, StructureBoundingBox area);
-	// fills the cuboid between two corners, given relative to the component, within the area
 	protected void fill(World world, StructureBoundingBox area, int x1, int y1, int z1, int x2, int y2, int z2, IBlockState state) {
 		for (int x = box.minX + x1; x <= box.minX + x2; x++) {
 			for (int y = box.minY + y1; y <= box.minY + y2; y++) {
@@ -20,7 +17,6 @@ public abstract class StructureComponent {
 			}
 		}
 	}
-	// a hollow box of one block, such as a mineshaft room or a hut
 	static StructureComponent shell(StructureBoundingBox box, IBlockState wall) {
 		return new StructureComponent(box) {
 			public void build(World world, StructureBoundingBox area) {

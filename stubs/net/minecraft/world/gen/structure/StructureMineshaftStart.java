@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.12. One room of planks with its floor at y 10.
+// Game stand-in. One room of planks with its floor at y 10.
 package net.minecraft.world.gen.structure;
-
 import java.util.Random;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
-
 public class StructureMineshaftStart extends StructureStart {
 	public StructureMineshaftStart(World world, Random random, int x, int z, MapGenMineshaft.Type type) {
 		super(StructureComponent.shell(new StructureBoundingBox(x * 16, 10, z * 16, x * 16 + 6, 14, z * 16 + 6), Blocks.PLANKS.func_176223_P()));

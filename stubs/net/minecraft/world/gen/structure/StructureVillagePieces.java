@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.12. A house of cobblestone under a roof of stone stairs.
+// Game stand-in. A house of cobblestone under a roof of stone stairs.
 package net.minecraft.world.gen.structure;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -10,7 +9,6 @@ import net.minecraftforge.event.terraingen.BiomeEvent;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import static net.minecraft.block.BlockStairs.*;
 import static net.minecraft.init.Blocks.*;
-
 public class StructureVillagePieces {
 	public abstract static class Village extends StructureComponent {
 		protected Village(StructureBoundingBox box) { super(box); }
@@ -20,9 +18,8 @@ public class StructureVillagePieces {
 			return event.getResult() == Event.Result.DENY ? event.getReplacement() : state;
 		}
 	}
-	// set on the ground at its corner when first built
 	static class House extends Village {
-		private boolean grounded;
+		boolean grounded;
 		House(StructureBoundingBox box) { super(box); }
 		public void build(World world, StructureBoundingBox area) {
 			if (!grounded) func_181138_a(0, world.getHeight(new BlockPos(box.minX, 0, box.minZ), true).y - box.minY, 0);

@@ -1,20 +1,14 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
-
 public class LivingSpawnEvent extends Event {
-	private final EntityLivingBase entity;
-	private final World world;
-	private final float x, y, z;
+	EntityLivingBase entity;
+	World world;
+	float x, y, z;
 	public LivingSpawnEvent(EntityLivingBase entity, World world, float x, float y, float z) {
-		this.entity = entity;
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.entity = entity; this.world = world; this.x = x; this.y = y; this.z = z;
 	}
 	public EntityLivingBase getEntityLiving() { return entity; }
 	public World getWorld() { return world; }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.event.entity.player;
-
 import net.minecraft.entity.player.EntityPlayer;
-
 public class PlayerWakeUpEvent extends PlayerEvent {
 	public PlayerWakeUpEvent(EntityPlayer player) { super(player); }
 }

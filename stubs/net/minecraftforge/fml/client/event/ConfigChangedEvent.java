@@ -1,10 +1,8 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.fml.client.event;
-
 import net.minecraftforge.fml.common.eventhandler.Event;
-
 public class ConfigChangedEvent extends Event {
-	private final String modID;
+	String modID;
 	public ConfigChangedEvent(String modID) { this.modID = modID; }
 	public String getModID() { return modID; }
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {

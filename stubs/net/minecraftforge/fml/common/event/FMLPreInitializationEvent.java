@@ -1,4 +1,3 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
-
 public class FMLPreInitializationEvent {}

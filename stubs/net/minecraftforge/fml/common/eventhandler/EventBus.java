@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class EventBus {
-	private final Map<Method, Object> handlers = new LinkedHashMap<>();
+	Map<Method, Object> handlers = new LinkedHashMap<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
@@ -16,10 +14,8 @@ public class EventBus {
 		handlers.forEach((m, target) -> {
 			try {
 				if (m.getParameterTypes()[0].isInstance(event)) m.invoke(target, event);
-			} catch (InvocationTargetException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
 		});
 		return false;

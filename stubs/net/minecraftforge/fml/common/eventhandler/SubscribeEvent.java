@@ -1,7 +1,5 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

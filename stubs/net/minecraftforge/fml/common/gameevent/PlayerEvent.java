@@ -1,11 +1,9 @@
-// Stand-in for Forge 1.12.
+// Forge stand-in.
 package net.minecraftforge.fml.common.gameevent;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
-
 public class PlayerEvent extends Event {
-	public final EntityPlayer player;
+	public EntityPlayer player;
 	public PlayerEvent(EntityPlayer player) { this.player = player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
