@@ -5,11 +5,9 @@ public class DimensionType {
 	public int id;
 	public Class<? extends WorldProvider> provider;
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType t = new DimensionType();
-		t.id = id;
-		t.provider = provider;
-		return t;
+		return new DimensionType(id, provider);
 	}
+	DimensionType(int i, Class<? extends WorldProvider> p) { id = i; provider = p; }
 	public static class Surface extends WorldProvider {
 		public DimensionType func_186058_p() { return OVERWORLD; }
 	}

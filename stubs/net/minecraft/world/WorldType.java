@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiCreateWorld;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.IChunkGenerator;
 public class WorldType {
@@ -12,14 +11,10 @@ public class WorldType {
 	public static WorldType DEFAULT = new WorldType("default");
 	public WorldType(String name) { TYPES.put(name, this); }
 	public WorldType func_77132_a(int version) { return this; }
-	// the default world is a floor of bedrock
+	// the default world is empty
 	public IChunkGenerator getChunkGenerator(World world, String options) {
 		return new IChunkGenerator() {
-			public Chunk func_185932_a(int x, int z) {
-				ChunkPrimer primer = new ChunkPrimer();
-				for (int i = 0; i < 256; i++) primer.func_177855_a(i & 15, 0, i >> 4, Blocks.field_150357_h.func_176223_P());
-				return new Chunk(world, primer, x, z);
-			}
+			public Chunk func_185932_a(int x, int z) { return new Chunk(world, new ChunkPrimer(), x, z); }
 			public void func_185931_b(int x, int z) {}
 		};
 	}

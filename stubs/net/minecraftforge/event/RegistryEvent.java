@@ -5,7 +5,7 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent extends Event {
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
 		IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public Register(IForgeRegistry<T> r) { registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

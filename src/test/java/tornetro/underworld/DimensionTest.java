@@ -7,7 +7,6 @@ import java.nio.file.*;
 
 import org.junit.Test;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
@@ -21,13 +20,11 @@ public class DimensionTest {
 		Files.createDirectories(Paths.get("target/DimensionTest/config"));
 		Files.write(Paths.get("target/DimensionTest/config/High world.cfg"), "useHighWorldAsDimension=true\nliquidFillerBlock=minecraft:flowing_lava\n".getBytes());
 		Loader.load(new File("target/DimensionTest"), true);
-		assertEquals(0, Blocks.field_150482_ag.light);
 		MinecraftServer server = new MinecraftServer("default", 1);
-		World underworld = server.worlds.get(1);
-		assertEquals(44, underworld.field_73011_w.func_186058_p().id);
-		BlockPos sea = UnderworldTest.find(underworld, biome -> biome instanceof BiomeOcean, 127);
-		assertSame(Blocks.field_150356_k, underworld.func_180495_p(sea).func_177230_c());
+		World dimension = server.worlds.get(1);
+		BlockPos sea = UnderworldTest.find(dimension, biome -> biome instanceof BiomeOcean, 127);
 		Configs.liquidFillerBlock = "minecraft:no_such_block";
-		assertSame(Blocks.field_150355_j, new WorldServer(server, underworld.info, 44).func_180495_p(sea).func_177230_c());
+		String blocks = UnderworldTest.names(dimension, sea) + UnderworldTest.names(new WorldServer(server, dimension.info, 44), sea);
+		assertEquals("0 44 minecraft:flowing_lava minecraft:water ", net.minecraft.init.Blocks.field_150482_ag.light + " " + dimension.field_73011_w.func_186058_p().id + " " + blocks);
 	}
 }

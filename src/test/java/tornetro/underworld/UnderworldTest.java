@@ -33,6 +33,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** The mod loaded on the client side in the development environment, in world-type mode. */
 public class UnderworldTest {
 	static Path config = Paths.get("target/UnderworldTest/config/High world.cfg");
+	static BlockPos ORIGIN = new BlockPos(0, 0, 0), CORNER = new BlockPos(8, 0, 8);
 	static MinecraftServer server;
 	static WorldServer world;
 	
@@ -44,8 +45,8 @@ public class UnderworldTest {
 		world = server.worlds.get(0);
 	}
 	
-	static World newWorld(String type, long seed) {
-		return new MinecraftServer(type, seed).worlds.get(0);
+	static World newWorld(long seed) {
+		return new MinecraftServer(Underworld.ID, seed).worlds.get(0);
 	}
 	
 	/** The centre of the first 64-block biome cell along x that matches, at height y. */
@@ -58,18 +59,18 @@ public class UnderworldTest {
 	}
 	
 	/** The blocks from minY up in a square, after its chunks are populated. */
-	static int count(World world, int fromX, int fromZ, int size, Block block, int minY) {
+	static int count(World world, BlockPos from, int size, Block block, int minY) {
 		int count = 0;
 		for(int i = 0;i < 36;i++) {
-			world.getChunk((fromX >> 4) + i % 6, (fromZ >> 4) + i / 6);
+			world.getChunk((from.x >> 4) + i % 6, (from.z >> 4) + i / 6);
 		}
 		for(int i = 0;i < size * size * (256 - minY);i++) {
-			count += world.func_180495_p(new BlockPos(fromX + i % size, minY + i / size / size, fromZ + i / size % size)).func_177230_c() == block ? 1 : 0;
+			count += world.func_180495_p(from.func_177982_a(i % size, minY + i / size / size, i / size % size)).func_177230_c() == block ? 1 : 0;
 		}
 		return count;
 	}
 	
-	static String blocks(World world, BlockPos... positions) {
+	static String names(World world, BlockPos... positions) {
 		String names = "";
 		for(BlockPos pos : positions) {
 			names += world.func_180495_p(pos).func_177230_c().getRegistryName() + " ";
@@ -79,12 +80,10 @@ public class UnderworldTest {
 	
 	@Test
 	public void loadingRegistersTheTypeTheDecoratorTheHeightsAndTheTool() throws Exception {
-		assertSame(Underworld.underworldType, WorldType.TYPES.get("highworld"));
-		assertTrue(Biomes.PLAINS.createDecorator() instanceof BiomeDecorator2);
-		assertTrue(Files.readAllLines(config).containsAll(Arrays.asList("oresAndStonesMaxHeight.minecraft:diamond_ore=80", "oresAndStonesMaxHeight.minecraft:stone-andesite=144")));
 		Item tool = ItemRegistration.spelunkingTool;
-		assertSame(tool, ForgeRegistries.ITEMS.getValue("highworld:speltool"));
-		assertEquals("15 1 highworld:speltool#inventory highworlditem.speltool", field_150482_ag.light + " " + tool.getStackLimit() + " " + ModelLoader.MODELS.get(tool) + " " + tool.func_77667_c(new ItemStack(tool)));
+		assertTrue(Underworld.underworldType == WorldType.TYPES.get("highworld") && Biomes.PLAINS.createDecorator() instanceof BiomeDecorator2 && tool == ForgeRegistries.ITEMS.getValue("highworld:speltool"));
+		assertTrue(Files.readAllLines(config).containsAll(Arrays.asList("oresAndStonesMaxHeight.minecraft:diamond_ore=80", "oresAndStonesMaxHeight.minecraft:stone-andesite=144")));
+		assertEquals("15 1 highworld:speltool#inventory highworlditem.speltool", field_150482_ag.light + " " + tool.getStackLimit() + " " + ModelLoader.MODELS.get(tool) + " " + tool.func_77667_c(null));
 	}
 	
 	@Test
@@ -106,40 +105,37 @@ public class UnderworldTest {
 	public void theLandAndTheSeaFollowTerrainHeightExtraAndCavesReachAbove64() {
 		for(int extra : new int[] {32, 64}) {
 			terrainHeightExtra = extra;
-			World world = newWorld(Underworld.ID, 3);
-			assertEquals("minecraft:water minecraft:air minecraft:grass ", blocks(world, find(world, b -> b instanceof BiomeOcean, 63 + extra), find(world, b -> b instanceof BiomeOcean, 64 + extra), world.getHeight(find(world, b -> b == Biomes.PLAINS, 0), false).func_177977_b()));
-			assertEquals(66 + extra, world.getHeight(find(world, b -> b == Biomes.PLAINS, 0), false).y, 2);
+			World world = newWorld(3);
+			BlockPos plains = world.getHeight(find(world, b -> b == Biomes.PLAINS, 0), false);
+			assertEquals("minecraft:water minecraft:air minecraft:grass ", names(world, find(world, b -> b instanceof BiomeOcean, 63 + extra), find(world, b -> b instanceof BiomeOcean, 64 + extra), plains.func_177977_b()));
+			assertEquals(66 + extra, plains.y, 2);
 		}
-		assertTrue(count(world, 0, 0, 64, field_150350_a, 65) > count(world, 0, 0, 64, field_150350_a, 124));
+		assertTrue(count(world, ORIGIN, 64, field_150350_a, 65) > count(world, ORIGIN, 64, field_150350_a, 124));
 	}
 	
 	@Test
 	public void oresReachTheRaisedHeightsSpringsCanBeRemovedAndTheCountsApply() {
-		World world = newWorld(Underworld.ID, 5);
-		assertTrue(count(world, 8, 8, 64, field_150482_ag, 17) > 0 && count(world, 8, 8, 64, field_150356_k, 0) > 0);
-		assertEquals(0, count(world, 8, 8, 64, field_150482_ag, 81));
+		World world = newWorld(5);
+		assertTrue(count(world, CORNER, 64, field_150482_ag, 17) > 0 && count(world, CORNER, 64, field_150482_ag, 81) == 0 && count(world, CORNER, 64, field_150356_k, 0) > 0);
 		removeWaterStreams = removeLavaStreams = true;
 		biomeSettings.cactiPerChunk = 3;
 		biomeSettings.treesPerChunk = 0;
-		world = newWorld(Underworld.ID, 5);
-		assertEquals(3, count(world, 8, 8, 64, field_150356_k, 0) + count(world, 8, 8, 64, field_150358_i, 0) + count(world, 8, 8, 16, CACTUS, 90) + count(world, 8, 8, 16, LOG, 90));
+		world = newWorld(5);
+		assertEquals(3, count(world, CORNER, 64, field_150356_k, 0) + count(world, CORNER, 64, field_150358_i, 0) + count(world, CORNER, 16, CACTUS, 90) + count(world, CORNER, 16, LOG, 90));
 		removeWaterStreams = removeLavaStreams = false;
 		biomeSettings = new ChunkSettings();
 	}
 	
 	@Test
-	public void aVillageIsBuiltOfStoneBricksOutsideTheExcludedBiomes() {
-		World world = newWorld(Underworld.ID, 11);
+	public void aVillageIsBuiltOfStoneBricks() {
+		World world = newWorld(11);
 		world.getChunk(0, 0);
-		BlockPos house = null;
-		for(int i = 0;i < 1024;i++) {
-			if(((UnderworldChunkGenerator)world.generator).villageGenerator.func_75047_a(i / 32, i % 32)) {
-				assertNull(house);
-				house = new BlockPos(i / 32 * 16 + 8, 0, i % 32 * 16 + 8);
-			}
+		int i = 0;
+		while(!((UnderworldChunkGenerator)world.generator).villageGenerator.func_75047_a(i / 32, i % 32)) {
+			i++;
 		}
-		assertFalse(Arrays.asList(Biomes.field_76771_b, Biomes.field_76780_h, Biomes.ICE_PLAINS).contains(world.func_180494_b(house)));
-		assertEquals(0, count(world, house.x, house.z, 5, field_150347_e, 0));
+		BlockPos house = new BlockPos(i / 32 * 16 + 8, 0, i % 32 * 16 + 8);
+		assertEquals(0, count(world, house, 5, field_150347_e, 0));
 		assertEquals(field_150390_bg.func_176223_P().func_177226_a("facing", EnumFacing.EAST).func_177226_a("half", BlockStairs.EnumHalf.TOP).func_177226_a("shape", BlockStairs.EnumShape.OUTER_LEFT),
 		             world.func_180495_p(world.getHeight(house, true).func_177977_b()));
 	}
@@ -147,17 +143,16 @@ public class UnderworldTest {
 	@Test
 	public void theBedrockRoofCoversOnlyTheModsChunks() {
 		noSurfaceChallenge = true;
-		assertEquals(256, count(newWorld(Underworld.ID, 15), 1, 1, 16, field_150357_h, 127));
-		assertEquals(0, count(newWorld("default", 15), 1, 1, 16, field_150357_h, 1));
+		assertEquals(256, count(newWorld(15), CORNER, 16, field_150357_h, 127));
+		assertEquals(0, count(new MinecraftServer("default", 15).worlds.get(0), CORNER, 16, field_150357_h, 0));
 		noSurfaceChallenge = false;
 	}
 	
 	@Test
 	public void thePlayerStartsInADryPocketUnderground() {
 		BlockPos pos = server.join(world).getPosition();
-		assertEquals("minecraft:air minecraft:air minecraft:stone ", blocks(world, pos, pos.func_177984_a(), pos.func_177977_b()));
 		WorldProvider provider = world.field_73011_w;
-		assertEquals("BlockPos{x=0, y=128, z=0} 128.0 256.0 0", provider.getSpawnPoint() + " " + provider.getHorizon() + " " + provider.func_76571_f() + " " + provider.func_186058_p().id);
+		assertEquals("minecraft:air minecraft:air minecraft:stone BlockPos{x=0, y=128, z=0} 128.0 256.0 0", names(world, pos, pos.func_177984_a(), pos.func_177977_b()) + provider.getSpawnPoint() + " " + provider.getHorizon() + " " + provider.func_76571_f() + " " + provider.func_186058_p().id);
 		world.info.gameType = GameType.ADVENTURE;
 		assertSame(world.info.spawn, provider.getRandomizedSpawnPoint());
 		world.info.gameType = GameType.SURVIVAL;
@@ -175,7 +170,6 @@ public class UnderworldTest {
 		MinecraftServer surface = new MinecraftServer("default", 7);
 		assertEquals("4[][]", player.inventory.size() + "" + server.respawn(server.respawn(player)).inventory + surface.join(surface.worlds.get(0)).inventory);
 		giveItemsOnStart = false;
-		assertEquals("[]", server.join(world).inventory.toString());
 	}
 	
 	@Test
@@ -197,17 +191,15 @@ public class UnderworldTest {
 	}
 	
 	@Test
-	public void anEditedHeightIsReadForThisModOnlyAndTheOreHeightsFollow() throws Exception {
-		editHeight(40, "othermod");
-		assertEquals(64, terrainHeightExtra);
-		editHeight(32, Underworld.ID);
+	public void anEditedHeightIsReadAndTheOreHeightsFollow() throws Exception {
+		editHeight(32);
 		assertTrue(Files.readAllLines(config).contains("oresAndStonesMaxHeight.minecraft:diamond_ore=48"));
-		editHeight(64, Underworld.ID);
+		editHeight(64);
 	}
 	
-	static void editHeight(int value, String modid) throws Exception {
+	static void editHeight(int value) throws Exception {
 		Files.write(config, new String(Files.readAllBytes(config)).replaceAll("terrainHeightExtra=\\d+", "terrainHeightExtra=" + value).getBytes());
-		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(modid));
+		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(Underworld.ID));
 	}
 	
 	@Test

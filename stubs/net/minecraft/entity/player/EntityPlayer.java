@@ -2,9 +2,7 @@
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.*;
-import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,6 +13,5 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) { super(world); }
 	public boolean func_191521_c(ItemStack stack) { return inventory.add(stack); }
 	public void func_145747_a(TextComponentString message) { chat.add(message.text); System.out.println("[chat] " + message.text); }
-	public void wakeUp(boolean immediately, boolean updateWorld, boolean setSpawn) { MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this)); }
-	public EnumActionResult rightClickBlock(Item item, BlockPos pos, EnumFacing side) { return item.onItemUseFirst(this, field_70170_p, pos, side, 0.5F, 0.5F, 0.5F, EnumHand.MAIN_HAND); }
+	public void wakeUp(boolean a, boolean b, boolean c) { MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this)); }
 }

@@ -4,6 +4,4 @@ public class ChunkPos {
 	public int x, z;
 	public ChunkPos(int x, int z) { this.x = x; this.z = z; }
 	public static long asLong(int x, int z) { return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32; }
-	public int getXStart() { return x << 4; }
-	public int getZStart() { return z << 4; }
 }

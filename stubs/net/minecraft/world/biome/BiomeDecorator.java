@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 import java.util.Random;
 import net.minecraft.block.*;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGeneratorSettings;
@@ -10,26 +9,17 @@ import net.minecraft.world.gen.feature.*;
 import static net.minecraft.init.Blocks.*;
 public class BiomeDecorator {
 	public BlockPos field_180294_c;
-	public ChunkGeneratorSettings field_180293_d;
+	public ChunkGeneratorSettings field_180293_d = new ChunkGeneratorSettings.Factory().build();
 	public boolean field_76808_K = true;
-	public WorldGenMinable field_76821_k, field_76818_l, field_76819_m, field_180299_p, field_180298_q, field_76831_p, field_180296_j, field_180297_k, field_180295_l;
+	public WorldGenMinable field_76821_k = ore(field_150365_q, 17), field_76818_l = ore(field_150366_p, 9), field_76819_m = ore(field_150352_o, 9), field_180299_p = ore(field_150450_ax, 8);
+	public WorldGenMinable field_180298_q = ore(field_150482_ag, 8), field_76831_p = ore(field_150369_x, 7), field_180296_j = stone("GRANITE"), field_180297_k = stone("DIORITE"), field_180295_l = stone("ANDESITE");
 	public int field_76832_z, field_76804_C, field_76798_D, field_76800_F, field_76833_y, field_76799_E, field_76807_J;
 	public void func_180292_a(World w, Random r, Biome biome, BlockPos pos) {
 		field_180294_c = pos;
-		field_180293_d = new ChunkGeneratorSettings.Factory().build();
-		field_76821_k = ore(field_150365_q.func_176223_P(), 17);
-		field_76818_l = ore(field_150366_p.func_176223_P(), 9);
-		field_76819_m = ore(field_150352_o.func_176223_P(), 9);
-		field_180299_p = ore(field_150450_ax.func_176223_P(), 8);
-		field_180298_q = ore(field_150482_ag.func_176223_P(), 8);
-		field_76831_p = ore(field_150369_x.func_176223_P(), 7);
-		field_180296_j = ore(stone(BlockStone.EnumType.GRANITE), 33);
-		field_180297_k = ore(stone(BlockStone.EnumType.DIORITE), 33);
-		field_180295_l = ore(stone(BlockStone.EnumType.ANDESITE), 33);
 		func_150513_a(biome, w, r);
 	}
-	static WorldGenMinable ore(IBlockState s, int size) { return new WorldGenMinable(s, size); }
-	static IBlockState stone(BlockStone.EnumType t) { return field_150348_b.func_176223_P().func_177226_a("variant", t); }
+	static WorldGenMinable ore(Block b, int size) { return new WorldGenMinable(b.func_176223_P(), size); }
+	static WorldGenMinable stone(String type) { return new WorldGenMinable(field_150348_b.func_176223_P().func_177226_a("variant", BlockStone.EnumType.valueOf(type)), 33); }
 	protected void func_150513_a(Biome biome, World w, Random r) {
 		func_76797_b(w, r);
 		int[] counts = {field_76832_z, field_76804_C, field_76798_D, field_76800_F, field_76833_y, field_76799_E, field_76807_J};

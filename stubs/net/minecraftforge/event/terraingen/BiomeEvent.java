@@ -6,14 +6,13 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class BiomeEvent extends Event {
 	public static class CreateDecorator extends BiomeEvent {
 		BiomeDecorator decorator;
-		public CreateDecorator(BiomeDecorator original) { decorator = original; }
+		public CreateDecorator(BiomeDecorator d) { decorator = d; }
 		public BiomeDecorator getNewBiomeDecorator() { return decorator; }
 		public void setNewBiomeDecorator(BiomeDecorator d) { decorator = d; }
 	}
 	public static class GetVillageBlockID extends BiomeEvent {
-		IBlockState original;
-		IBlockState replacement;
-		public GetVillageBlockID(IBlockState original) { this.original = original; }
+		IBlockState original, replacement;
+		public GetVillageBlockID(IBlockState s) { original = s; }
 		public IBlockState getOriginal() { return original; }
 		public IBlockState getReplacement() { return replacement; }
 		public void setReplacement(IBlockState s) { replacement = s; }

@@ -5,5 +5,5 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 public interface IWorldGenerator {
-	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+	void generate(Random r, int x, int z, World w, IChunkGenerator g, IChunkProvider p);
 }

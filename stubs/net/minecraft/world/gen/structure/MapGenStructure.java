@@ -7,9 +7,9 @@ import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.MapGenBase;
 public abstract class MapGenStructure extends MapGenBase {
 	public Map<Long, StructureStart> starts = new HashMap<>();
-	protected void func_180701_a(World world, int chunkX, int chunkZ, int originalX, int originalZ, ChunkPrimer primer) {
-		long key = ChunkPos.asLong(chunkX, chunkZ);
-		if (!starts.containsKey(key) && func_75047_a(chunkX, chunkZ)) starts.put(key, func_75049_b(chunkX, chunkZ));
+	protected void func_180701_a(World w, int x, int z, int ox, int oz, ChunkPrimer p) {
+		long key = ChunkPos.asLong(x, z);
+		if (!starts.containsKey(key) && func_75047_a(x, z)) starts.put(key, func_75049_b(x, z));
 	}
 	public boolean func_175794_a(World world, Random random, ChunkPos pos) {
 		StructureBoundingBox area = new StructureBoundingBox(pos.x * 16 + 8, 1, pos.z * 16 + 8, pos.x * 16 + 23, 512, pos.z * 16 + 23);
@@ -18,9 +18,6 @@ public abstract class MapGenStructure extends MapGenBase {
 		}
 		return true;
 	}
-	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		Random random = field_75039_c.func_72843_D(Math.floorDiv(chunkX, 32), Math.floorDiv(chunkZ, 32), 14357617);
-		return Math.floorMod(chunkX, 32) == random.nextInt(24) && Math.floorMod(chunkZ, 32) == random.nextInt(24);
-	}
-	protected abstract StructureStart func_75049_b(int chunkX, int chunkZ);
+	protected boolean func_75047_a(int x, int z) { return field_75038_b.nextInt(1024) == 0; }
+	protected abstract StructureStart func_75049_b(int x, int z);
 }

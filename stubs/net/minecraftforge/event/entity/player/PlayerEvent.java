@@ -4,13 +4,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerEvent extends Event {
 	EntityPlayer player;
-	public PlayerEvent(EntityPlayer player) { this.player = player; }
+	public PlayerEvent(EntityPlayer p) { player = p; }
 	public EntityPlayer getEntityPlayer() { return player; }
 	public static class Clone extends PlayerEvent {
 		EntityPlayer original;
-		boolean wasDeath;
-		public Clone(EntityPlayer player, EntityPlayer original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
+		boolean death;
+		public Clone(EntityPlayer p, EntityPlayer o, boolean d) { super(p); original = o; death = d; }
 		public EntityPlayer getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
+		public boolean isWasDeath() { return death; }
 	}
 }

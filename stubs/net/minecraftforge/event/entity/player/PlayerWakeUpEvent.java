@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 public class PlayerWakeUpEvent extends PlayerEvent {
-	public PlayerWakeUpEvent(EntityPlayer player) { super(player); }
+	public PlayerWakeUpEvent(EntityPlayer p) { super(p); }
 }

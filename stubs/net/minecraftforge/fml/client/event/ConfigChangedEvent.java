@@ -1,11 +1,10 @@
-// Forge stand-in.
+// Forge stand-in. Posted as the config screen closes.
 package net.minecraftforge.fml.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
 public class ConfigChangedEvent extends Event {
 	String modID;
-	public ConfigChangedEvent(String modID) { this.modID = modID; }
 	public String getModID() { return modID; }
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
-		public OnConfigChangedEvent(String modID) { super(modID); }
+		public OnConfigChangedEvent(String id) { modID = id; }
 	}
 }

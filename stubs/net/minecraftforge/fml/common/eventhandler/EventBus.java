@@ -15,7 +15,7 @@ public class EventBus {
 			try {
 				if (m.getParameterTypes()[0].isInstance(event)) m.invoke(target, event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e);
 			}
 		});
 		return false;

@@ -4,8 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerEvent extends Event {
 	public EntityPlayer player;
-	public PlayerEvent(EntityPlayer player) { this.player = player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(EntityPlayer player) { super(player); }
+		public PlayerLoggedInEvent(EntityPlayer p) { player = p; }
 	}
 }
