@@ -11,22 +11,20 @@ public class Tools {
 		event.getRegistry().register(item.setRegistryName(modid + ":" + name).setName(name));
 		return item;
 	}
-	public static void registerInventoryModel(Item item, int meta, String modid, String name) {
-		ModelLoader.setCustomModelResourceLocation(item, meta, modid + ":" + name + "#inventory");
-	}
+	public static void registerInventoryModel(Item item, int meta, String modid, String name) { ModelLoader.setCustomModelResourceLocation(item, meta, modid + ":" + name + "#inventory"); }
 	public static boolean isObfuscatedEnvironment() { return !Boolean.getBoolean("fml.deobfuscatedEnvironment"); }
 	public static Field getSecureField(Class<?> type, int index) {
-		Field field = type.getDeclaredFields()[index];
-		field.setAccessible(true);
-		return field;
+		Field f = type.getDeclaredFields()[index];
+		f.setAccessible(true);
+		return f;
 	}
 	public static List<BlockPos> boundingBoxToPositions(AxisAlignedBB box) {
-		List<BlockPos> positions = new ArrayList<>();
-		for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; y++) {
-			for (int x = MathHelper.func_76128_c(box.minX); x < box.maxX; x++) {
-				for (int z = MathHelper.func_76128_c(box.minZ); z < box.maxZ; z++) positions.add(new BlockPos(x, y, z));
+		List<BlockPos> list = new ArrayList<>();
+		for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++) {
+			for (int x = (int) Math.floor(box.minX); x < box.maxX; x++) {
+				for (int z = (int) Math.floor(box.minZ); z < box.maxZ; z++) list.add(new BlockPos(x, y, z));
 			}
 		}
-		return positions;
+		return list;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Material material;
 	public int light;
-	protected IBlockState defaultState = IBlockState.of(this, new HashMap<>());
+	IBlockState defaultState = IBlockState.of(this, new HashMap<>());
 	public Block(Material m) { material = m; }
 	public static Block func_149684_b(String name) { return ForgeRegistries.BLOCKS.getValue(name); }
 	public IBlockState func_176223_P() { return defaultState; }

@@ -2,7 +2,7 @@
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 public class BlockStone extends Block {
-	public BlockStone() { super(Material.ROCK); defaultState = defaultState.func_177226_a("variant", EnumType.STONE); }
+	public BlockStone() { super(Material.ROCK); }
 	public enum EnumType {
 		STONE, GRANITE, DIORITE, ANDESITE;
 		public String toString() { return name().toLowerCase(); }

@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.item;
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -9,7 +8,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	int maxStackSize = 64;
 	String name;
-	public static Item itemOf(Block b) { return new Item().setRegistryName(b.getRegistryName()); }
 	public Item func_77625_d(int size) { maxStackSize = size; return this; }
 	public int getStackLimit() { return maxStackSize; }
 	public Item setName(String name) { this.name = name; return this; }

@@ -7,6 +7,6 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(Block block) { this(block, 1); }
-	public ItemStack(Block block, int count) { this(Item.itemOf(block), count); }
+	public ItemStack(Block block, int count) { this(new Item().setRegistryName(block.getRegistryName()), count); }
 	public String toString() { return count + " " + item.getRegistryName(); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in. The program's start: loads the mod on the server side, creates the worlds and lets one player join.
+// Game stand-in.
 package net.minecraft.server;
 import java.io.File;
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
 public class MinecraftServer {
 	public List<WorldServer> worlds = new ArrayList<>();
-	// arguments: the level type, the default unless the mod's is named, and the seed
 	public static void main(String[] args) throws Exception {
 		Loader.load(new File("."), false);
 		MinecraftServer server = new MinecraftServer(args.length > 0 ? args[0] : "", args.length > 1 ? Long.parseLong(args[1]) : 0);

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.util;
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { SUCCESS, PASS }

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.util;
-public enum EnumHand { MAIN_HAND, OFF_HAND }
+public enum EnumHand { MAIN_HAND }

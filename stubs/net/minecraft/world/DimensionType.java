@@ -1,4 +1,4 @@
-// Game stand-in. With Forge's register.
+// Game stand-in.
 package net.minecraft.world;
 public class DimensionType {
 	public static DimensionType OVERWORLD = register("overworld", "", 0, Surface.class, true);

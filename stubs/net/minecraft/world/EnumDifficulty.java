@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-public enum EnumDifficulty { PEACEFUL, EASY, NORMAL, HARD }
+public enum EnumDifficulty { PEACEFUL, NORMAL }

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameType { SURVIVAL, ADVENTURE }

@@ -1,8 +1,8 @@
-// Game stand-in. Chunks are generated on demand and populated once their +x, +z and +x+z neighbours exist.
+// Game stand-in.
 package net.minecraft.world;
 import java.util.*;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
@@ -12,10 +12,9 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import static net.minecraft.init.Blocks.field_150350_a;
 public class World {
 	// the game's World declares its provider at index 22, where the mod looks for it
-	Object pad0, pad1, pad2, pad3, pad4, pad5, pad6, pad7, pad8, pad9, pad10, pad11, pad12, pad13, pad14, pad15;
+	Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p;
 	public boolean field_72995_K;
 	public Random field_73012_v;
 	public WorldInfo info;
@@ -23,13 +22,13 @@ public class World {
 	Set<Long> populated = new HashSet<>();
 	public IChunkGenerator generator;
 	public WorldProvider field_73011_w;
-	public World(WorldInfo info, int dimension, boolean remote) {
-		this.info = info;
+	public World(WorldInfo i, int dimension, boolean remote) {
+		info = i;
 		field_72995_K = remote;
-		field_73012_v = new Random(info.seed);
-		WorldProvider p = field_73011_w = DimensionManager.createProviderFor(dimension);
-		p.func_76558_a(this);
-		generator = p.func_186060_c();
+		field_73012_v = new Random(i.seed);
+		field_73011_w = DimensionManager.createProviderFor(dimension);
+		field_73011_w.func_76558_a(this);
+		generator = field_73011_w.func_186060_c();
 	}
 	public WorldInfo func_72912_H() { return info; }
 	public long func_72905_C() { return info.seed; }
@@ -60,23 +59,22 @@ public class World {
 			GameRegistry.generateWorld(x, z, this, generator);
 		}
 	}
-	public IBlockState func_180495_p(BlockPos p) { return p.y < 0 || p.y > 255 ? field_150350_a.func_176223_P() : getChunk(p.x >> 4, p.z >> 4).func_177856_a(p.x & 15, p.y, p.z & 15); }
+	public IBlockState func_180495_p(BlockPos p) { return getChunk(p.x >> 4, p.z >> 4).func_177856_a(p.x & 15, p.y, p.z & 15); }
 	public boolean func_175656_a(BlockPos p, IBlockState s) {
-		if (p.y >= 0 && p.y < 256) getChunk(p.x >> 4, p.z >> 4).func_177855_a(p.x & 15, p.y, p.z & 15, s);
+		if (p.y == (p.y & 255)) getChunk(p.x >> 4, p.z >> 4).func_177855_a(p.x & 15, p.y, p.z & 15, s);
 		return true;
 	}
-	// above the highest block that is not air, or (solid) that blocks movement or is liquid
 	public BlockPos getHeight(BlockPos p, boolean solid) {
-		int y = 255;
-		while (y > 0 && (solid ? !blocks(new BlockPos(p.x, y, p.z)) && !func_180495_p(new BlockPos(p.x, y, p.z)).func_185904_a().func_76224_d() : func_180495_p(new BlockPos(p.x, y, p.z)).func_177230_c() == field_150350_a)) y--;
-		return new BlockPos(p.x, y + 1, p.z);
+		for (int y = 255; y > 0; y--) {
+			Material m = func_180495_p(new BlockPos(p.x, y, p.z)).func_185904_a();
+			if (solid ? m.blocksMovement() || m.func_76224_d() : m != Material.AIR) return new BlockPos(p.x, y + 1, p.z);
+		}
+		return new BlockPos(p.x, 1, p.z);
 	}
-	boolean blocks(BlockPos p) { return func_180495_p(p).func_185904_a().blocksMovement(); }
-	// sky light only
 	public int func_175671_l(BlockPos p) { return p.y >= getHeight(p, false).y ? 15 : 0; }
-	public List<AxisAlignedBB> func_184144_a(Entity e, AxisAlignedBB box) {
+	public List<AxisAlignedBB> func_184144_a(Object entity, AxisAlignedBB box) {
 		List<AxisAlignedBB> boxes = new ArrayList<>();
-		for (BlockPos p : tornetro.satako.Tools.boundingBoxToPositions(box)) if (blocks(p)) boxes.add(new AxisAlignedBB(p));
+		for (BlockPos p : tornetro.satako.Tools.boundingBoxToPositions(box)) if (func_180495_p(p).func_185904_a().blocksMovement()) boxes.add(new AxisAlignedBB(p));
 		return boxes;
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in. With Forge's additions.
+// Game stand-in.
 package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.BiomeProvider;
@@ -18,8 +18,5 @@ public abstract class WorldProvider {
 	public float func_76571_f() { return field_76579_a.info.type.getCloudHeight(); }
 	public double getHorizon() { return field_76579_a.info.type.getHorizon(field_76579_a); }
 	public BlockPos getSpawnPoint() { return field_76579_a.info.spawn; }
-	public BlockPos getRandomizedSpawnPoint() {
-		int fuzz = field_76579_a.info.gameType == GameType.ADVENTURE ? 0 : 10;
-		return field_76579_a.getHeight(field_76579_a.info.spawn.func_177982_a(field_76579_a.field_73012_v.nextInt(2 * fuzz + 1) - fuzz, 0, field_76579_a.field_73012_v.nextInt(2 * fuzz + 1) - fuzz), true);
-	}
+	public BlockPos getRandomizedSpawnPoint() { return field_76579_a.getHeight(field_76579_a.info.spawn, true); }
 }

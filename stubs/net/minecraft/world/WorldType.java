@@ -1,4 +1,4 @@
-// Game stand-in. With Forge's additions.
+// Game stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Forge stand-in. Registry names are strings here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 public interface IForgeRegistryEntry<V> {
 	String getRegistryName();

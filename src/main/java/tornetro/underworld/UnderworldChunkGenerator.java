@@ -13,8 +13,8 @@ import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
- * Raises the terrain by terrainHeightExtra: land near 64 + terrainHeightExtra, a sea of the filler
- * state up to 63 + terrainHeightExtra, then the mod's caves, ravines and structures.
+ * Land near 64 + terrainHeightExtra, a sea of the filler up to 63 + terrainHeightExtra, then the
+ * mod's caves, ravines and structures.
  */
 public class UnderworldChunkGenerator implements IChunkGenerator {
 	private final World world;

@@ -13,18 +13,17 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeOcean;
 import net.minecraftforge.fml.common.Loader;
 
-/** The mod loaded outside the development environment, with the dimension switched on in the config file. */
+/** Outside the development environment, with the dimension switched on in the config file. */
 public class DimensionTest {
 	@Test
-	public void theDimensionGeneratesWithTheFillerOrWaterForAnUnknownName() throws Exception {
+	public void theDimensionHasASeaOfTheFillerOrOfWaterForAnUnknownName() throws Exception {
 		Files.createDirectories(Paths.get("target/DimensionTest/config"));
-		Files.write(Paths.get("target/DimensionTest/config/High world.cfg"), "useHighWorldAsDimension=true\nliquidFillerBlock=minecraft:flowing_lava\n".getBytes());
+		Files.write(Paths.get("target/DimensionTest/config/High world.cfg"), "useHighWorldAsDimension=true\nliquidFillerBlock=minecraft:flowing_lava".getBytes());
 		Loader.load(new File("target/DimensionTest"), true);
 		MinecraftServer server = new MinecraftServer("default", 1);
 		World dimension = server.worlds.get(1);
-		BlockPos sea = UnderworldTest.find(dimension, biome -> biome instanceof BiomeOcean, 127);
-		Configs.liquidFillerBlock = "minecraft:no_such_block";
-		String blocks = UnderworldTest.names(dimension, sea) + UnderworldTest.names(new WorldServer(server, dimension.info, 44), sea);
-		assertEquals("0 44 minecraft:flowing_lava minecraft:water ", net.minecraft.init.Blocks.field_150482_ag.light + " " + dimension.field_73011_w.func_186058_p().id + " " + blocks);
+		BlockPos sea = UnderworldTest.find(dimension, b -> b instanceof BiomeOcean, 127);
+		Configs.liquidFillerBlock = "?";
+		assertEquals("minecraft:flowing_lava minecraft:water 0 44", UnderworldTest.names(dimension, sea) + UnderworldTest.names(new WorldServer(server, dimension.info, 44), sea) + net.minecraft.init.Blocks.field_150482_ag.light + " " + dimension.field_73011_w.func_186058_p().id);
 	}
 }

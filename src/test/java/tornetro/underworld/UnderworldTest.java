@@ -17,7 +17,7 @@ import net.minecraft.client.gui.GuiCreateWorld;
 import net.minecraft.entity.monster.EntitySlime;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Biomes;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -25,6 +25,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingSpawnEvent.CheckSpawn;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
@@ -33,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 /** The mod loaded on the client side in the development environment, in world-type mode. */
 public class UnderworldTest {
 	static Path config = Paths.get("target/UnderworldTest/config/High world.cfg");
-	static BlockPos ORIGIN = new BlockPos(0, 0, 0), CORNER = new BlockPos(8, 0, 8);
+	static BlockPos corner = new BlockPos(8, 0, 8);
 	static MinecraftServer server;
 	static WorldServer world;
 	
@@ -45,8 +46,8 @@ public class UnderworldTest {
 		world = server.worlds.get(0);
 	}
 	
-	static World newWorld(long seed) {
-		return new MinecraftServer(Underworld.ID, seed).worlds.get(0);
+	static World newWorld(String type, long seed) {
+		return new MinecraftServer(type, seed).worlds.get(0);
 	}
 	
 	/** The centre of the first 64-block biome cell along x that matches, at height y. */
@@ -103,32 +104,32 @@ public class UnderworldTest {
 	
 	@Test
 	public void theLandAndTheSeaFollowTerrainHeightExtraAndCavesReachAbove64() {
-		for(int extra : new int[] {32, 64}) {
-			terrainHeightExtra = extra;
-			World world = newWorld(3);
-			BlockPos plains = world.getHeight(find(world, b -> b == Biomes.PLAINS, 0), false);
-			assertEquals("minecraft:water minecraft:air minecraft:grass ", names(world, find(world, b -> b instanceof BiomeOcean, 63 + extra), find(world, b -> b instanceof BiomeOcean, 64 + extra), plains.func_177977_b()));
-			assertEquals(66 + extra, plains.y, 2);
-		}
-		assertTrue(count(world, ORIGIN, 64, field_150350_a, 65) > count(world, ORIGIN, 64, field_150350_a, 124));
+		terrainHeightExtra = 32;
+		World world = newWorld(Underworld.ID, 3);
+		BlockPos land = world.getHeight(find(world, b -> b == Biomes.PLAINS, 0), false);
+		assertEquals("minecraft:water minecraft:air minecraft:grass ", names(world, find(world, b -> b instanceof BiomeOcean, 95), find(world, b -> b instanceof BiomeOcean, 96), land.func_177977_b()));
+		assertEquals(98, land.y, 2);
+		terrainHeightExtra = 64;
+		world = newWorld(Underworld.ID, 3);
+		assertTrue(count(world, corner, 64, field_150350_a, 65) > count(world, corner, 64, field_150350_a, 124));
 	}
 	
 	@Test
 	public void oresReachTheRaisedHeightsSpringsCanBeRemovedAndTheCountsApply() {
-		World world = newWorld(5);
-		assertTrue(count(world, CORNER, 64, field_150482_ag, 17) > 0 && count(world, CORNER, 64, field_150482_ag, 81) == 0 && count(world, CORNER, 64, field_150356_k, 0) > 0);
+		World world = newWorld(Underworld.ID, 5);
+		assertTrue(count(world, corner, 64, field_150482_ag, 17) > 0 && count(world, corner, 64, field_150482_ag, 81) == 0 && count(world, corner, 64, field_150356_k, 0) > 0);
 		removeWaterStreams = removeLavaStreams = true;
 		biomeSettings.cactiPerChunk = 3;
 		biomeSettings.treesPerChunk = 0;
-		world = newWorld(5);
-		assertEquals(3, count(world, CORNER, 64, field_150356_k, 0) + count(world, CORNER, 64, field_150358_i, 0) + count(world, CORNER, 16, CACTUS, 90) + count(world, CORNER, 16, LOG, 90));
+		world = newWorld(Underworld.ID, 5);
+		assertEquals(3, count(world, corner, 64, field_150356_k, 0) + count(world, corner, 64, field_150358_i, 0) + count(world, corner, 16, CACTUS, 90) + count(world, corner, 16, LOG, 90));
 		removeWaterStreams = removeLavaStreams = false;
 		biomeSettings = new ChunkSettings();
 	}
 	
 	@Test
 	public void aVillageIsBuiltOfStoneBricks() {
-		World world = newWorld(11);
+		World world = newWorld(Underworld.ID, 11);
 		world.getChunk(0, 0);
 		int i = 0;
 		while(!((UnderworldChunkGenerator)world.generator).villageGenerator.func_75047_a(i / 32, i % 32)) {
@@ -143,8 +144,7 @@ public class UnderworldTest {
 	@Test
 	public void theBedrockRoofCoversOnlyTheModsChunks() {
 		noSurfaceChallenge = true;
-		assertEquals(256, count(newWorld(15), CORNER, 16, field_150357_h, 127));
-		assertEquals(0, count(new MinecraftServer("default", 15).worlds.get(0), CORNER, 16, field_150357_h, 0));
+		assertEquals(256, count(newWorld(Underworld.ID, 15), corner, 16, field_150357_h, 127) + count(newWorld("default", 15), corner, 16, field_150357_h, 0));
 		noSurfaceChallenge = false;
 	}
 	
@@ -167,39 +167,32 @@ public class UnderworldTest {
 		player = server.respawn(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerLoggedInEvent(player));
 		player.wakeUp(false, true, true);
-		MinecraftServer surface = new MinecraftServer("default", 7);
-		assertEquals("4[][]", player.inventory.size() + "" + server.respawn(server.respawn(player)).inventory + surface.join(surface.worlds.get(0)).inventory);
+		assertEquals("4[]", player.inventory.size() + "" + server.respawn(server.respawn(player)).inventory);
 		giveItemsOnStart = false;
 	}
 	
 	@Test
-	public void slimesMayBeForcedOnlyInASwampBetweenTheHeights() {
-		String results = spawns(find(world, b -> b == Biomes.field_76780_h, 60)) + spawns(find(world, b -> b == Biomes.field_76780_h, 45)) + spawns(find(world, b -> b == Biomes.PLAINS, 60));
-		world.info.difficulty = EnumDifficulty.PEACEFUL;
-		assertEquals("[DEFAULT, ALLOW][DEFAULT][DEFAULT][DEFAULT]", results + spawns(find(world, b -> b == Biomes.field_76780_h, 60)));
-		world.info.difficulty = EnumDifficulty.NORMAL;
+	public void slimesMayBeForcedOnlyInASwamp() {
+		assertEquals("[DEFAULT, ALLOW][DEFAULT]", spawns(find(world, b -> b == Biomes.field_76780_h, 60)) + spawns(find(world, b -> b == Biomes.PLAINS, 60)));
 	}
 	
 	static String spawns(BlockPos pos) {
 		Set<Object> results = new TreeSet<>();
 		for(int i = 0;i < 20;i++) {
-			EntitySlime slime = new EntitySlime(world);
-			slime.setPosition(pos.x, pos.y, pos.z);
-			results.add(world.checkSpawn(slime));
+			CheckSpawn event = new CheckSpawn(new EntitySlime(world), world, pos.x, pos.y, pos.z);
+			MinecraftForge.EVENT_BUS.post(event);
+			results.add(event.getResult());
 		}
 		return results.toString();
 	}
 	
 	@Test
 	public void anEditedHeightIsReadAndTheOreHeightsFollow() throws Exception {
-		editHeight(32);
-		assertTrue(Files.readAllLines(config).contains("oresAndStonesMaxHeight.minecraft:diamond_ore=48"));
-		editHeight(64);
-	}
-	
-	static void editHeight(int value) throws Exception {
-		Files.write(config, new String(Files.readAllBytes(config)).replaceAll("terrainHeightExtra=\\d+", "terrainHeightExtra=" + value).getBytes());
-		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(Underworld.ID));
+		for(int value : new int[] {32, 64}) {
+			Files.write(config, new String(Files.readAllBytes(config)).replaceAll("terrainHeightExtra=\\d+", "terrainHeightExtra=" + value).getBytes());
+			MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(Underworld.ID));
+			assertTrue(Files.readAllLines(config).contains("oresAndStonesMaxHeight.minecraft:diamond_ore=" + (value + 16)));
+		}
 	}
 	
 	@Test

@@ -1,4 +1,4 @@
-// Game stand-in. One object for each block and set of property values; properties are named by strings here.
+// Game stand-in.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.Block;

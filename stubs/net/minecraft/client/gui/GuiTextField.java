@@ -1,4 +1,4 @@
-// Game stand-in. Takes the typed characters that its validator accepts; backspace (key code 14) deletes.
+// Game stand-in.
 package net.minecraft.client.gui;
 import java.util.function.Predicate;
 public class GuiTextField {

@@ -1,12 +1,12 @@
 // Game stand-in.
 package net.minecraft.util.math;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
 public class BlockPos {
 	public int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z)); }
-	public BlockPos(Entity e) { this(e.posX, e.posY, e.posZ); }
+	public BlockPos(EntityLivingBase e) { this(e.posX, e.posY, e.posZ); }
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }

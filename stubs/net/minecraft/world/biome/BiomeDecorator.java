@@ -1,4 +1,4 @@
-// Game stand-in. Ores from ChunkGeneratorSettings, each per-chunk count as one block on the surface, springs.
+// Game stand-in.
 package net.minecraft.world.biome;
 import java.util.Random;
 import net.minecraft.block.*;

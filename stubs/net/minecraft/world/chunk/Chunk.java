@@ -1,4 +1,4 @@
-// Game stand-in. The blocks of its primer.
+// Game stand-in.
 package net.minecraft.world.chunk;
 import net.minecraft.world.World;
 public class Chunk {

@@ -1,4 +1,4 @@
-// Game stand-in. Vanilla's ore defaults.
+// Game stand-in.
 package net.minecraft.world.gen;
 public class ChunkGeneratorSettings {
 	public int field_177845_ad = 20, field_177851_ae = 0, field_177849_ah = 20, field_177832_ai = 0, field_177830_al = 2, field_177840_am = 0;

@@ -1,4 +1,4 @@
-// Game stand-in. With the tunnels of air that the cave and ravine stand-ins carve.
+// Game stand-in.
 package net.minecraft.world.gen;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;
@@ -16,7 +16,6 @@ public class MapGenBase {
 		}
 	}
 	protected void func_180701_a(World w, int chunkX, int chunkZ, int x, int z, ChunkPrimer p) {}
-	// steps along yaw and pitch, its radius swelling to 1.5 + size; the floor is flat, bedrock and liquids stay
 	void carve(long seed, int chunkX, int chunkZ, ChunkPrimer p, double x, double y, double z, float size, float yaw, float pitch, double scaleY) {
 		Random r = new Random(seed);
 		for (int step = 0, steps = 80 + r.nextInt(40); step < steps; step++) {

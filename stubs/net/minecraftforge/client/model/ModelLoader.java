@@ -1,4 +1,4 @@
-// Forge stand-in. Records item models and logs, as the game does, those whose file is missing.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 import java.util.*;
 import net.minecraft.item.Item;

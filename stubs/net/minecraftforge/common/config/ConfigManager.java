@@ -1,4 +1,4 @@
-// Forge stand-in. The @Config class's public static fields in config/<name>.cfg under the game directory.
+// Forge stand-in.
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.lang.reflect.Field;
@@ -6,22 +6,19 @@ import java.nio.file.Files;
 import java.util.*;
 import net.minecraftforge.fml.common.Loader;
 public class ConfigManager {
-	static Map<File, Map<String, String>> WRITTEN = new HashMap<>();
-	// reads each value edited in the file since the last sync into its field, then writes every field back
-	@SuppressWarnings("unchecked")
+	static Map<String, String> written = new HashMap<>();
 	public static void sync(String modid, Config.Type type) {
 		Class<?> c = Loader.configClass;
 		File file = new File(Loader.gameDir, "config/" + c.getAnnotation(Config.class).name() + ".cfg");
-		Map<String, String> last = WRITTEN.getOrDefault(file, new HashMap<>()), values = new LinkedHashMap<>();
+		Map<String, String> values = new LinkedHashMap<>();
 		try {
 			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : values.keySet()) {
 				String[] kv = line.split("=", 2), key = kv[0].split("\\.", 2);
-				Field f = c.getField(key[0]);
-				Object o = f.get(null);
-				if (kv[1].equals(last.get(kv[0]))) continue;
-				if (key.length == 1) f.set(null, parse(f.getType(), kv[1]));
-				else if (o instanceof Map) ((Map<String, Object>) o).put(key[1], parse(int.class, kv[1]));
-				else member(o, key[1]).set(o, parse(member(o, key[1]).getType(), kv[1]));
+				Object o = c.getField(key[0]).get(null);
+				if (kv[1].equals(written.get(kv[0]))) continue;
+				if (key.length == 1) c.getField(key[0]).set(null, parse(c.getField(key[0]), kv[1]));
+				else if (o instanceof Map) ((Map<String, Object>) o).put(key[1], Integer.valueOf(kv[1]));
+				else member(o, key[1]).set(o, parse(member(o, key[1]), kv[1]));
 			}
 			for (Field f : c.getFields()) {
 				Object o = f.get(null);
@@ -36,17 +33,15 @@ public class ConfigManager {
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
-		WRITTEN.put(file, values);
+		written = values;
 	}
-	// a member of a settings object, whose class may be hidden
 	static Field member(Object o, String name) throws NoSuchFieldException {
 		Field f = o.getClass().getField(name);
 		f.setAccessible(true);
 		return f;
 	}
-	static Object parse(Class<?> type, String value) {
-		if (type == int.class) return Integer.valueOf(value);
-		if (type == double.class) return Double.valueOf(value);
-		return type == boolean.class ? Boolean.valueOf(value) : value;
+	static Object parse(Field f, String value) {
+		Class<?> t = f.getType();
+		return t == int.class ? Integer.valueOf(value) : t == double.class ? Double.valueOf(value) : t == boolean.class ? Boolean.valueOf(value) : value;
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in. Finds the @Mod class in the class path's folders and loads the mod on a side, as Forge does before the game starts.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.io.File;
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Game stand-in. A vein in the stone around pos + (8, 0, 8), hanging down to 2 blocks below.
+// Game stand-in.
 package net.minecraft.world.gen.feature;
 import java.util.Random;
 import net.minecraft.block.state.IBlockState;

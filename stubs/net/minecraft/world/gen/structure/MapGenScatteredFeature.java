@@ -1,4 +1,4 @@
-// Game stand-in. One small hut of planks at y 64.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
 import java.util.Random;
 import net.minecraft.init.Blocks;

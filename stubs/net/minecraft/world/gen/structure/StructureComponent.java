@@ -1,6 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.gen.structure;
-import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Game stand-in. One room of planks with its floor at y 10.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
 import java.util.Random;
 import net.minecraft.init.Blocks;

@@ -1,4 +1,4 @@
-// Game stand-in. Its starts have one component.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
 import java.util.*;
 public class StructureStart {

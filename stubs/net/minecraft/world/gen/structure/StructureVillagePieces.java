@@ -1,4 +1,4 @@
-// Game stand-in. A house of cobblestone under a roof of stone stairs.
+// Game stand-in.
 package net.minecraft.world.gen.structure;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
@@ -19,14 +19,12 @@ public class StructureVillagePieces {
 		}
 	}
 	static class House extends Village {
-		boolean grounded;
 		House(StructureBoundingBox box) { super(box); }
 		public void build(World world, StructureBoundingBox area) {
-			if (!grounded) func_181138_a(0, world.getHeight(new BlockPos(box.minX, 0, box.minZ), true).y - box.minY, 0);
-			grounded = true;
+			func_181138_a(0, world.getHeight(new BlockPos(box.minX, 0, box.minZ), true).y - box.minY, 0);
 			fill(world, area, 0, 0, 0, 4, 3, 4, func_175847_a(field_150347_e.func_176223_P()));
 			fill(world, area, 1, 1, 1, 3, 3, 3, field_150350_a.func_176223_P());
-			fill(world, area, 0, 4, 0, 4, 4, 4, func_175847_a(field_150446_ar.func_176223_P().func_177226_a(field_176309_a, EnumFacing.EAST).func_177226_a(field_176308_b, EnumHalf.TOP).func_177226_a(field_176310_M, EnumShape.OUTER_LEFT)));
+			fill(world, area, 0, 4, 0, 4, 4, 4, func_175847_a(field_150446_ar.func_176223_P().func_177226_a("facing", EnumFacing.EAST).func_177226_a("half", EnumHalf.TOP).func_177226_a("shape", EnumShape.OUTER_LEFT)));
 		}
 	}
 }

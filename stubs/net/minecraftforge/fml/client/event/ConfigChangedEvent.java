@@ -1,4 +1,4 @@
-// Forge stand-in. Posted as the config screen closes.
+// Forge stand-in.
 package net.minecraftforge.fml.client.event;
 import net.minecraftforge.fml.common.eventhandler.Event;
 public class ConfigChangedEvent extends Event {

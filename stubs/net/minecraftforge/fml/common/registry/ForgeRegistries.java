@@ -1,4 +1,4 @@
-// Forge stand-in. The game's blocks, items and biomes, and what mods register.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.lang.reflect.Field;
 import net.minecraft.block.Block;
