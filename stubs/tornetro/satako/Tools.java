@@ -4,14 +4,12 @@ import java.lang.reflect.Field;
 import java.util.*;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.*;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.event.RegistryEvent;
 public class Tools {
-	public static Item registerItem(Item item, String modid, String name, RegistryEvent.Register<Item> event) {
+	public static Item registerItem(Item item, String modid, String name, net.minecraftforge.event.RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(item.setRegistryName(modid + ":" + name).setName(name));
 		return item;
 	}
-	public static void registerInventoryModel(Item item, int meta, String modid, String name) { ModelLoader.setCustomModelResourceLocation(item, meta, modid + ":" + name + "#inventory"); }
+	public static void registerInventoryModel(Item item, int meta, String modid, String name) { net.minecraftforge.client.model.ModelLoader.setCustomModelResourceLocation(item, meta, modid + ":" + name + "#inventory"); }
 	public static boolean isObfuscatedEnvironment() { return !Boolean.getBoolean("fml.deobfuscatedEnvironment"); }
 	public static Field getSecureField(Class<?> type, int index) {
 		Field f = type.getDeclaredFields()[index];

@@ -1,14 +1,12 @@
 // Game stand-in.
 package net.minecraft.block;
-import java.util.HashMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block extends ForgeRegistries.Entry<Block> {
 	public Material material;
 	public int light;
-	IBlockState defaultState = IBlockState.of(this, new HashMap<>());
+	IBlockState defaultState = IBlockState.of(this, new java.util.HashMap<>());
 	public Block(Material m) { material = m; }
 	public static Block func_149684_b(String name) { return ForgeRegistries.BLOCKS.getValue(name); }
 	public IBlockState func_176223_P() { return defaultState; }

@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
 public class BlockStairs extends Block {
 	public static String field_176309_a = "facing", field_176308_b = "half", field_176310_M = "shape";
-	public BlockStairs() { super(Material.ROCK); }
+	public BlockStairs() { super(net.minecraft.block.material.Material.ROCK); }
 	public enum EnumHalf { TOP, BOTTOM }
 	public enum EnumShape { STRAIGHT, OUTER_LEFT }
 }

@@ -6,6 +6,6 @@ public class Minecraft {
 	public void func_147108_a(GuiScreen next) {
 		if (screen != null) screen.func_146281_b();
 		screen = next;
-		if (next != null) next.open(this, 854, 480);
+		if (next != null) next.open(this, 854);
 	}
 }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.init;
 import net.minecraft.block.*;
-import net.minecraft.block.material.Material;
 import static net.minecraft.block.material.Material.*;
 public class Blocks {
 	public static Block field_150350_a = b("air", AIR), field_150348_b = new BlockStone().setRegistryName("stone"), GRASS = b("grass", ROCK), DIRT = b("dirt", ROCK);
@@ -13,5 +12,5 @@ public class Blocks {
 	public static Block field_150446_ar = new BlockStairs().setRegistryName("stone_stairs"), field_150390_bg = new BlockStairs().setRegistryName("stone_brick_stairs");
 	public static Block LOG = b("log", ROCK), DEADBUSH = b("deadbush", PLANTS), BROWN_MUSHROOM = b("brown_mushroom", PLANTS), CACTUS = b("cactus", ROCK);
 	public static Block REEDS = b("reeds", PLANTS), MUSHROOM_BLOCK = b("brown_mushroom_block", ROCK), WATERLILY = b("waterlily", PLANTS);
-	static Block b(String name, Material m) { return new Block(m).setRegistryName(name); }
+	static Block b(String name, net.minecraft.block.material.Material m) { return new Block(m).setRegistryName(name); }
 }

@@ -1,26 +1,21 @@
 // Game stand-in.
 package net.minecraft.server;
-import java.io.File;
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
-import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.entity.player.PlayerEvent.Clone;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent;
 public class MinecraftServer {
 	public List<WorldServer> worlds = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
-		Loader.load(new File("."), false);
+		net.minecraftforge.fml.common.Loader.load(new java.io.File("."), false);
 		MinecraftServer server = new MinecraftServer(args.length > 0 ? args[0] : "", args.length > 1 ? Long.parseLong(args[1]) : 0);
 		EntityPlayer player = server.join(server.worlds.get(0));
 		System.out.println("Player joined at " + player.getPosition() + " carrying " + player.inventory);
 	}
 	public MinecraftServer(String type, long seed) {
 		for (int dimension : DimensionManager.DIMENSIONS.keySet()) {
-			WorldServer w = new WorldServer(this, new WorldInfo(seed, WorldType.TYPES.getOrDefault(type, WorldType.DEFAULT)), dimension);
+			WorldServer w = new WorldServer(this, new net.minecraft.world.storage.WorldInfo(seed, WorldType.TYPES.getOrDefault(type, WorldType.DEFAULT)), dimension);
 			w.info.spawn = new BlockPos(0, w.field_73011_w.func_76557_i(), 0);
 			worlds.add(w);
 		}
@@ -31,7 +26,7 @@ public class MinecraftServer {
 		EntityPlayer player = new EntityPlayer(w);
 		BlockPos p = w.field_73011_w.getRandomizedSpawnPoint();
 		player.setPosition(p.x + 0.5, p.y, p.z + 0.5);
-		MinecraftForge.EVENT_BUS.post(dead == null ? new PlayerLoggedInEvent(player) : new Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(dead == null ? new net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent(player) : new net.minecraftforge.event.entity.player.PlayerEvent.Clone(player, dead, true));
 		return player;
 	}
 }

@@ -3,15 +3,11 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.border.WorldBorder;
 import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 public class World {
 	// the game's World declares its provider at index 22, where the mod looks for it
 	Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p;
@@ -20,13 +16,13 @@ public class World {
 	public WorldInfo info;
 	Map<Long, ChunkPrimer> chunks = new HashMap<>();
 	Set<Long> populated = new HashSet<>();
-	public IChunkGenerator generator;
+	public net.minecraft.world.gen.IChunkGenerator generator;
 	public WorldProvider field_73011_w;
 	public World(WorldInfo i, int dimension, boolean remote) {
 		info = i;
 		field_72995_K = remote;
 		field_73012_v = new Random(i.seed);
-		field_73011_w = DimensionManager.createProviderFor(dimension);
+		field_73011_w = net.minecraftforge.common.DimensionManager.createProviderFor(dimension);
 		field_73011_w.func_76558_a(this);
 		generator = field_73011_w.func_186060_c();
 	}
@@ -34,7 +30,7 @@ public class World {
 	public long func_72905_C() { return info.seed; }
 	public WorldType func_175624_G() { return info.type; }
 	public EnumDifficulty func_175659_aa() { return info.difficulty; }
-	public MinecraftServer func_73046_m() { return null; }
+	public net.minecraft.server.MinecraftServer func_73046_m() { return null; }
 	public BlockPos func_175694_M() { return info.spawn; }
 	public WorldBorder func_175723_af() { return new WorldBorder(); }
 	public float func_130001_d() { return 1; }
@@ -56,7 +52,7 @@ public class World {
 		for (int i = 0; i < 4; i++) if (!chunks.containsKey(ChunkPos.asLong(x + i / 2, z + i % 2))) return;
 		if (populated.add(ChunkPos.asLong(x, z))) {
 			generator.func_185931_b(x, z);
-			GameRegistry.generateWorld(x, z, this, generator);
+			net.minecraftforge.fml.common.registry.GameRegistry.generateWorld(x, z, this, generator);
 		}
 	}
 	public IBlockState func_180495_p(BlockPos p) { return getChunk(p.x >> 4, p.z >> 4).func_177856_a(p.x & 15, p.y, p.z & 15); }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
@@ -12,7 +11,7 @@ public abstract class WorldProvider {
 		func_76572_b();
 	}
 	protected void func_76572_b() { field_76578_c = new BiomeProvider(field_76579_a.info); }
-	public IChunkGenerator func_186060_c() { return field_76579_a.info.type.getChunkGenerator(field_76579_a, ""); }
+	public net.minecraft.world.gen.IChunkGenerator func_186060_c() { return field_76579_a.info.type.getChunkGenerator(field_76579_a, ""); }
 	public abstract DimensionType func_186058_p();
 	public int func_76557_i() { return 64; }
 	public float func_76571_f() { return field_76579_a.info.type.getCloudHeight(); }

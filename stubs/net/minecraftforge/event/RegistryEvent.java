@@ -1,11 +1,10 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.fml.common.eventhandler.Event;
-import net.minecraftforge.registries.*;
-public class RegistryEvent extends Event {
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent {
-		IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> r) { registry = r; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+import net.minecraftforge.fml.common.registry.ForgeRegistries.*;
+public class RegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event {
+	public static class Register<T extends Entry<T>> extends RegistryEvent {
+		Registry<T> registry;
+		public Register(Registry<T> r) { registry = r; }
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,8 +1,7 @@
 // tornetro.satako replacement.
 package tornetro.satako.gui;
 import java.util.*;
-import net.minecraft.client.gui.GuiScreen;
-public class SlotlessGUI extends GuiScreen {
+public class SlotlessGUI extends net.minecraft.client.gui.GuiScreen {
 	protected int centerX;
 	List<TextField> fields = new ArrayList<>();
 	public void func_73866_w_() {

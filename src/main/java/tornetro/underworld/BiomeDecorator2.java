@@ -19,13 +19,14 @@ public class BiomeDecorator2 extends BiomeDecorator {
 	
 	@Override
 	public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos) {
-		field_76832_z = Configs.biomeSettings.treesPerChunk;
-		field_76804_C = Configs.biomeSettings.deadBushesPerChunk;
-		field_76798_D = Configs.biomeSettings.mushroomsPerChunk;
-		field_76800_F = Configs.biomeSettings.cactiPerChunk;
-		field_76833_y = Configs.biomeSettings.waterLiliesPerChunk;
-		field_76799_E = Configs.biomeSettings.canePerChunk;
-		field_76807_J = Configs.biomeSettings.bigMushroomsPerChunk;
+		Configs.ChunkSettings settings = Configs.biomeSettings;
+		field_76832_z = settings.treesPerChunk;
+		field_76804_C = settings.deadBushesPerChunk;
+		field_76798_D = settings.mushroomsPerChunk;
+		field_76800_F = settings.cactiPerChunk;
+		field_76833_y = settings.waterLiliesPerChunk;
+		field_76799_E = settings.canePerChunk;
+		field_76807_J = settings.bigMushroomsPerChunk;
 		super.func_180292_a(worldIn, random, biome, pos);
 	}
 	

@@ -3,11 +3,10 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 public class GuiScreen {
 	public Minecraft mc;
-	public int width, height;
-	public void open(Minecraft minecraft, int w, int h) {
+	public int width;
+	public void open(Minecraft minecraft, int w) {
 		mc = minecraft;
 		width = w;
-		height = h;
 		func_73866_w_();
 	}
 	public void func_73866_w_() {}

@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.entity.monster;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
-public class EntitySlime extends EntityLivingBase {
-	public EntitySlime(World world) { super(world); }
+public class EntitySlime extends net.minecraft.entity.EntityLivingBase {
+	public EntitySlime(net.minecraft.world.World world) { super(world); }
 }

@@ -1,15 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.biome;
-import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.terraingen.BiomeEvent;
-import net.minecraftforge.registries.IForgeRegistryEntry;
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public IBlockState field_76752_A, field_76753_B;
+public class Biome extends net.minecraftforge.fml.common.registry.ForgeRegistries.Entry<Biome> {
+	public net.minecraft.block.state.IBlockState field_76752_A, field_76753_B;
 	BiomeDecorator decorator;
 	float height, variation;
 	boolean snowy;
@@ -24,10 +18,10 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public boolean func_150559_j() { return snowy; }
 	public BiomeDecorator createDecorator() {
 		BiomeEvent.CreateDecorator e = new BiomeEvent.CreateDecorator(new BiomeDecorator());
-		MinecraftForge.TERRAIN_GEN_BUS.post(e);
+		net.minecraftforge.common.MinecraftForge.TERRAIN_GEN_BUS.post(e);
 		return e.getNewBiomeDecorator();
 	}
-	public void func_180624_a(World w, Random r, BlockPos p) {
+	public void func_180624_a(net.minecraft.world.World w, java.util.Random r, net.minecraft.util.math.BlockPos p) {
 		if (decorator == null) decorator = createDecorator();
 		decorator.func_180292_a(w, r, this, p);
 	}

@@ -2,13 +2,11 @@
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.storage.WorldInfo;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class BiomeProvider {
 	long seed;
-	public BiomeProvider(WorldInfo info) { seed = info.seed; }
+	public BiomeProvider(net.minecraft.world.storage.WorldInfo info) { seed = info.seed; }
 	public Biome getBiome(BlockPos p) {
-		List<Biome> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValuesCollection());
+		List<Biome> biomes = new ArrayList<>(net.minecraftforge.fml.common.registry.ForgeRegistries.BIOMES.getValuesCollection());
 		return biomes.get(new SplittableRandom(seed ^ (p.x >> 6) * 341873128712L + (p.z >> 6) * 132897987541L).nextInt(biomes.size()));
 	}
 	public boolean func_76940_a(int x, int z, int r, List<Biome> allowed) {

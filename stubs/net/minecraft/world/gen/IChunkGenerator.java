@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.gen;
-import net.minecraft.world.chunk.Chunk;
 public interface IChunkGenerator {
-	Chunk func_185932_a(int x, int z);
-	void func_185931_b(int x, int z);
+	net.minecraft.world.chunk.Chunk func_185932_a(int x, int z);
+	default void func_185931_b(int x, int z) {}
 }

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.gen;
 import java.util.Random;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
 import static net.minecraft.init.Blocks.*;
@@ -29,7 +28,7 @@ public class MapGenBase {
 				for (int j = Math.max(0, (int) (z - radius)); j < Math.min(16, z + radius); j++) {
 					for (int k = Math.max(1, (int) (y - radius * scaleY)); k < Math.min(256, y + radius * scaleY); k++) {
 						double dx = (i + 0.5 - x) / radius, dy = (k + 0.5 - y) / radius / scaleY, dz = (j + 0.5 - z) / radius;
-						IBlockState s = p.func_177856_a(i, k, j);
+						net.minecraft.block.state.IBlockState s = p.func_177856_a(i, k, j);
 						if (dx * dx + dy * dy + dz * dz < 1 && dy > -0.7 && s.func_177230_c() != field_150357_h && !s.func_185904_a().func_76224_d()) p.func_177855_a(i, k, j, field_150350_a.func_176223_P());
 					}
 				}

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.config;
 import java.io.*;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.*;
 import net.minecraftforge.fml.common.Loader;
 public class ConfigManager {
@@ -12,7 +11,7 @@ public class ConfigManager {
 		File file = new File(Loader.gameDir, "config/" + c.getAnnotation(Config.class).name() + ".cfg");
 		Map<String, String> values = new LinkedHashMap<>();
 		try {
-			for (String line : file.exists() ? Files.readAllLines(file.toPath()) : values.keySet()) {
+			for (String line : file.exists() ? java.nio.file.Files.readAllLines(file.toPath()) : values.keySet()) {
 				String[] kv = line.split("=", 2), key = kv[0].split("\\.", 2);
 				Object o = c.getField(key[0]).get(null);
 				if (kv[1].equals(written.get(kv[0]))) continue;

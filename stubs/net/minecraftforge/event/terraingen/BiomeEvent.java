@@ -2,8 +2,7 @@
 package net.minecraftforge.event.terraingen;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.world.biome.BiomeDecorator;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class BiomeEvent extends Event {
+public class BiomeEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public static class CreateDecorator extends BiomeEvent {
 		BiomeDecorator decorator;
 		public CreateDecorator(BiomeDecorator d) { decorator = d; }

@@ -1,9 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
-import java.util.Random;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.IChunkGenerator;
 public interface IWorldGenerator {
-	void generate(Random r, int x, int z, World w, IChunkGenerator g, IChunkProvider p);
+	void generate(java.util.Random r, int x, int z, net.minecraft.world.World w, net.minecraft.world.gen.IChunkGenerator g, net.minecraft.world.chunk.IChunkProvider p);
 }

@@ -4,19 +4,13 @@ import java.io.File;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.*;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 public class Loader {
 	public static File gameDir;
 	public static Class<?> configClass;
 	public static void load(File gameDirectory, boolean client) throws Exception {
-		Configurator.setRootLevel(Level.INFO);
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		gameDir = gameDirectory;
 		List<Class<?>> classes = new ArrayList<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
@@ -33,7 +27,7 @@ public class Loader {
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Config.class)) configClass = c;
 		ConfigManager.sync(modClass.getAnnotation(Mod.class).modid(), Config.Type.INSTANCE);
 		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(c);
-		for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
+		for (Method m : modClass.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new net.minecraftforge.fml.common.event.FMLPreInitializationEvent());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<net.minecraft.item.Item>(net.minecraftforge.fml.common.registry.ForgeRegistries.ITEMS));
 	}
 }

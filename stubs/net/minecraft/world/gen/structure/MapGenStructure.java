@@ -3,11 +3,9 @@ package net.minecraft.world.gen.structure;
 import java.util.*;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
-import net.minecraft.world.chunk.ChunkPrimer;
-import net.minecraft.world.gen.MapGenBase;
-public abstract class MapGenStructure extends MapGenBase {
+public abstract class MapGenStructure extends net.minecraft.world.gen.MapGenBase {
 	public Map<Long, StructureStart> starts = new HashMap<>();
-	protected void func_180701_a(World w, int x, int z, int ox, int oz, ChunkPrimer p) {
+	protected void func_180701_a(World w, int x, int z, int ox, int oz, net.minecraft.world.chunk.ChunkPrimer p) {
 		long key = ChunkPos.asLong(x, z);
 		if (!starts.containsKey(key) && func_75047_a(x, z)) starts.put(key, func_75049_b(x, z));
 	}

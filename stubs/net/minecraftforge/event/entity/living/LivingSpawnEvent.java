@@ -2,8 +2,7 @@
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class LivingSpawnEvent extends Event {
+public class LivingSpawnEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	EntityLivingBase entity;
 	World world;
 	float x, y, z;

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class PlayerEvent extends Event {
+public class PlayerEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	EntityPlayer player;
 	public PlayerEvent(EntityPlayer p) { player = p; }
 	public EntityPlayer getEntityPlayer() { return player; }

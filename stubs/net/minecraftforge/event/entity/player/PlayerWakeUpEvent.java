@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
-import net.minecraft.entity.player.EntityPlayer;
 public class PlayerWakeUpEvent extends PlayerEvent {
-	public PlayerWakeUpEvent(EntityPlayer p) { super(p); }
+	public PlayerWakeUpEvent(net.minecraft.entity.player.EntityPlayer p) { super(p); }
 }

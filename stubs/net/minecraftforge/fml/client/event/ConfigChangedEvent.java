@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.client.event;
-import net.minecraftforge.fml.common.eventhandler.Event;
-public class ConfigChangedEvent extends Event {
+public class ConfigChangedEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	String modID;
 	public String getModID() { return modID; }
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
