@@ -136,9 +136,19 @@ public class UnderworldTest {
 			i++;
 		}
 		BlockPos house = new BlockPos(i / 32 * 16 + 8, 0, i % 32 * 16 + 8);
+		assertFalse(world.func_180494_b(house) == Biomes.field_76780_h || world.func_180494_b(house).func_150559_j());
 		assertEquals(0, count(world, house, 5, field_150347_e, 0));
 		assertEquals(field_150390_bg.func_176223_P().func_177226_a("facing", EnumFacing.EAST).func_177226_a("half", BlockStairs.EnumHalf.TOP).func_177226_a("shape", BlockStairs.EnumShape.OUTER_LEFT),
 		             world.func_180495_p(world.getHeight(house, true).func_177977_b()));
+	}
+	
+	@Test
+	public void mineshaftsAreLiftedAndNeverAtTheOrigin() {
+		MineshaftGenerator mineshafts = ((UnderworldChunkGenerator)world.generator).mineshaftGenerator;
+		mineshaftOccurence = 1;
+		int lift = mineshafts.func_75049_b(4, 4).func_186161_c().get(0).box.minY - 10;
+		assertTrue(!mineshafts.func_75047_a(0, 0) && mineshafts.func_75047_a(90, 0) && lift >= 0 && lift < 128);
+		mineshaftOccurence = 0.008;
 	}
 	
 	@Test
