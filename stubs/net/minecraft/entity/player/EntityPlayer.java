@@ -7,6 +7,6 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 	public List<String> chat = new ArrayList<>();
 	public EntityPlayer(net.minecraft.world.World world) { super(world); }
 	public boolean func_191521_c(ItemStack stack) { return inventory.add(stack); }
-	public void func_145747_a(net.minecraft.util.text.TextComponentString message) { chat.add(message.text); System.out.println("[chat] " + message.text); }
+	public void func_145747_a(net.minecraft.util.text.TextComponentString message) { chat.add(message.text); }
 	public void wakeUp(boolean a, boolean b, boolean c) { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerWakeUpEvent(this)); }
 }

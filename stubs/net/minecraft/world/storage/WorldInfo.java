@@ -5,7 +5,7 @@ import net.minecraft.world.*;
 public class WorldInfo {
 	public long seed;
 	public WorldType type;
-	public BlockPos spawn = new BlockPos(0, 64, 0);
+	public BlockPos spawn;
 	public GameType gameType = GameType.SURVIVAL;
 	public EnumDifficulty difficulty = EnumDifficulty.NORMAL;
 	public WorldInfo(long seed, WorldType type) { this.seed = seed; this.type = type; }

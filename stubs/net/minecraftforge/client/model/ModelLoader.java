@@ -4,8 +4,5 @@ import java.util.*;
 import net.minecraft.item.Item;
 public class ModelLoader {
 	public static Map<Item, String> MODELS = new HashMap<>();
-	public static void setCustomModelResourceLocation(Item item, int meta, String model) {
-		MODELS.put(item, model);
-		if (ModelLoader.class.getResource("/assets/" + model.replaceAll(":(.*)#.*", "/models/item/$1") + ".json") == null) org.apache.logging.log4j.LogManager.getLogger("ModelLoader").error("Missing model for {}", model);
-	}
+	public static void setCustomModelResourceLocation(Item item, int meta, String model) { MODELS.put(item, model); }
 }
