@@ -29,6 +29,9 @@ public class ItemSpelunkingTool extends Item {
 				// Each step moves one block opposite the clicked face, so the clicked block itself
 				// is never tested. The first step reports distance 1.
 				pos = pos.func_177972_a(side.func_176734_d());
+				// The walk ends outside the world, where lookups return air.
+				if(pos.func_177956_o() < 0 || pos.func_177956_o() > 255)
+					break;
 				blockState = world.func_180495_p(pos);
 				
 				// An air block counts only if some neighbour is also AIR, that is, two adjacent

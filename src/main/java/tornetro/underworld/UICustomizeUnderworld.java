@@ -26,8 +26,11 @@ public class UICustomizeUnderworld extends SlotlessGUI {
 	@Override
 	public void func_146281_b() {
 		super.func_146281_b();
-		// The field is parsed on close. Empty text makes parseInt throw NumberFormatException.
-		Configs.terrainHeightExtra = Integer.parseInt(terrainHeight.func_146179_b());
+		// The field is parsed on close. Text that is no int, such as empty text, is ignored.
+		try {
+			Configs.terrainHeightExtra = Integer.parseInt(terrainHeight.func_146179_b());
+		} catch(NumberFormatException e) {
+		}
 	}
 	
 }

@@ -88,17 +88,21 @@ public class UnderworldProvider extends WorldProvider {
             // The sign is chosen once, so every step moves the same way along x or z.
             boolean travelDir = field_76579_a.field_73012_v.nextBoolean();
             
-            IBlockState below = field_76579_a.func_180495_p(ret);
+            IBlockState below = field_76579_a.func_180495_p(ret.func_177977_b());
             int yCounter = 0;
             boolean ySwitch = false;
             Biome biome = this.field_76579_a.func_180494_b(ret);
             
             Underworld.info("Searching suitable spawn position...");
             
-            // This loop has no step limit. It runs until the biome is not ocean, no liquid is
-            // above or below, the block below is not the default state of Blocks.field_150350_a,
-            // and the box has no collisions.
+            // This loop runs until the biome is not ocean, no liquid is above or below, the block
+            // below is not the default state of Blocks.field_150350_a, and the box has no
+            // collisions. After 10000 steps it gives up and returns the surface spawn.
+            int steps = 0;
             while (biome instanceof BiomeOcean || this.field_76579_a.func_180495_p(ret.func_177984_a()).func_185904_a().func_76224_d() || below.func_185904_a().func_76224_d() || below == Blocks.field_150350_a.func_176223_P() || !this.field_76579_a.func_184144_a(null, axisAlignedBB).isEmpty()) {
+                if (++steps > 10000) {
+                    return super.getRandomizedSpawnPoint();
+                }
                 boolean xz = this.field_76579_a.field_73012_v.nextBoolean();
                 if (xz) {
                     axisAlignedBB = axisAlignedBB.func_72317_d(travelDir ? 1 : -1, 0.0, 0.0D);

@@ -90,7 +90,7 @@ public class UnderworldTest {
 	@Test
 	public void theToolFindsTwoAirBlocksOrAChestBehindTheFace() {
 		EntityPlayer player = new EntityPlayer(world);
-		BlockPos top = new BlockPos(3000, 240, 3000);
+		BlockPos top = new BlockPos(3000, 60, 3000);
 		for(int i = 0;i < 6 * 82;i++) {
 			world.func_175656_a(top.func_177982_a(0, -i / 6, 0).func_177972_a(EnumFacing.values()[i % 6]), field_150348_b.func_176223_P());
 		}
@@ -158,13 +158,14 @@ public class UnderworldTest {
 		noSurfaceChallenge = false;
 	}
 	
-	@Test
+	@Test(timeout = 60000)
 	public void thePlayerStartsInADryPocketUnderground() {
 		BlockPos pos = server.join(world).getPosition();
 		WorldProvider provider = world.field_73011_w;
 		assertEquals("minecraft:air minecraft:air minecraft:stone BlockPos{x=0, y=128, z=0} 128.0 256.0 0", names(world, pos, pos.func_177984_a(), pos.func_177977_b()) + provider.getSpawnPoint() + " " + provider.getHorizon() + " " + provider.func_76571_f() + " " + provider.func_186058_p().id);
 		world.info.gameType = GameType.ADVENTURE;
 		assertSame(world.info.spawn, provider.getRandomizedSpawnPoint());
+		assertEquals(1, new UnderworldProvider(newWorld("default", 1)).getRandomizedSpawnPoint().y);
 		world.info.gameType = GameType.SURVIVAL;
 	}
 	
@@ -208,11 +209,13 @@ public class UnderworldTest {
 	@Test
 	public void theCustomizeScreenTakesDigitsOnly() {
 		Minecraft mc = new Minecraft();
-		mc.func_147108_a(new GuiCreateWorld());
-		Underworld.underworldType.onCustomizeButton(mc, (GuiCreateWorld)mc.screen);
-		assertEquals("64", ((UICustomizeUnderworld)mc.screen).terrainHeight.func_146179_b());
-		for(char typed : "\b\b9x6\u001b".toCharArray()) {
-			mc.screen.keyTyped(typed, typed == '\b' ? 14 : typed == 27 ? 1 : 0);
+		for(String keys : new String[] {"\b\b\u001b", "\b\b9x6\u001b"}) {
+			mc.func_147108_a(new GuiCreateWorld());
+			Underworld.underworldType.onCustomizeButton(mc, (GuiCreateWorld)mc.screen);
+			assertEquals("64", ((UICustomizeUnderworld)mc.screen).terrainHeight.func_146179_b());
+			for(char typed : keys.toCharArray()) {
+				mc.screen.keyTyped(typed, typed == '\b' ? 14 : typed == 27 ? 1 : 0);
+			}
 		}
 		assertEquals(96, terrainHeightExtra);
 		terrainHeightExtra = 64;
