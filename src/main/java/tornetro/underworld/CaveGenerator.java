@@ -19,32 +19,32 @@ public class CaveGenerator extends MapGenCaves {
 		int i = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
 		
 		for(int j = 0;j < i;j++) {
-			double x = (double)(chunkX * 16 + this.field_75038_b.nextInt(16));
+			double x = chunkX * 16 + this.field_75038_b.nextInt(16);
 			// Start heights cover 0 up to terrainHeightExtra + 63, so caves reach the raised
 			// terrain.
-			double py = (double)this.field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
-			double z = (double)(chunkZ * 16 + this.field_75038_b.nextInt(16));
+			double y = this.field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
+			double z = chunkZ * 16 + this.field_75038_b.nextInt(16);
 			int k = 1;
 			
 			if(this.field_75038_b.nextInt(4) == 0) {
-				this.func_180703_a(this.field_75038_b.nextLong(), originalX, originalZ, chunkPrimerIn, x, py, z);
+				this.func_180703_a(this.field_75038_b.nextLong(), originalX, originalZ, chunkPrimerIn, x, y, z);
 				// Only the 1-in-4 branch adds 0..3 extra tunnels from the same start point.
 				// Otherwise exactly one is made.
 				k += this.field_75038_b.nextInt(4);
 			}
 			
 			for(int l = 0;l < k;++l) {
-				float f = this.field_75038_b.nextFloat() * ((float)Math.PI * 2F);
-				float f1 = (this.field_75038_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
-				float f2 = this.field_75038_b.nextFloat() * 2.0F + this.field_75038_b.nextFloat();
+				float yaw = this.field_75038_b.nextFloat() * ((float)Math.PI * 2F);
+				float pitch = (this.field_75038_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
+				float size = this.field_75038_b.nextFloat() * 2.0F + this.field_75038_b.nextFloat();
 				
 				if(this.field_75038_b.nextInt(10) == 0) {
-					// In one call out of ten, f2 (range 0..3) is multiplied by a factor from 1 to
+					// In one call out of ten, size (range 0..3) is multiplied by a factor from 1 to
 					// 4.
-					f2 *= this.field_75038_b.nextFloat() * this.field_75038_b.nextFloat() * 3.0F + 1.0F;
+					size *= this.field_75038_b.nextFloat() * this.field_75038_b.nextFloat() * 3.0F + 1.0F;
 				}
 				
-				this.func_180702_a(this.field_75038_b.nextLong(), originalX, originalZ, chunkPrimerIn, x, py, z, f2, f, f1, 0, 0, 1.0D);
+				this.func_180702_a(this.field_75038_b.nextLong(), originalX, originalZ, chunkPrimerIn, x, y, z, size, yaw, pitch, 0, 0, 1.0D);
 			}
 		}
 	}

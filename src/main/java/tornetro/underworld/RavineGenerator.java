@@ -13,10 +13,10 @@ public class RavineGenerator extends MapGenRavine {
 		// ravineRarity must be at least 1. At most one ravine starts per chunk, with probability
 		// 1/ravineRarity.
 		if(this.field_75038_b.nextInt(Configs.ravineRarity) == 0) {
-			double x = (double)(chunkX * 16 + this.field_75038_b.nextInt(16));
+			double x = chunkX * 16 + this.field_75038_b.nextInt(16);
 			// Start heights range from 0 up to terrainHeightExtra + 63.
-			double y = (double)(this.field_75038_b.nextInt(Configs.terrainHeightExtra + 64));
-			double z = (double)(chunkZ * 16 + this.field_75038_b.nextInt(16));
+			double y = this.field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
+			double z = chunkZ * 16 + this.field_75038_b.nextInt(16);
 			
 			// This loop runs exactly once.
 			for(int j = 0;j < 1;++j) {
