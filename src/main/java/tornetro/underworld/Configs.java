@@ -90,8 +90,8 @@ public class Configs {
 		oresAndStonesMaxHeight.put(block.getRegistryName().toString(), value + terrainHeightExtra);
 	}
 	
-	private static void putMaxHeight(Block blockstate, Enum blockVariant, int value) {
-		oresAndStonesMaxHeight.put(blockstate.getRegistryName().toString() + "-" + blockVariant.toString(), value + terrainHeightExtra);
+	private static void putMaxHeight(Block block, Enum blockVariant, int value) {
+		oresAndStonesMaxHeight.put(block.getRegistryName().toString() + "-" + blockVariant.toString(), value + terrainHeightExtra);
 	}
 	
 	/**

@@ -66,16 +66,16 @@ public class Events {
 		// handled. Other clones keep no flags.
 		if(playerEvent.isWasDeath() && Configs.spawnStartUnderground && (playerEvent.getOriginal().field_70170_p.field_73011_w instanceof UnderworldProvider)) {
 			EntityPlayer dead = playerEvent.getOriginal();
-			EntityPlayer neww = playerEvent.getEntityPlayer();
+			EntityPlayer clone = playerEvent.getEntityPlayer();
 			NBTTagCompound old = dead.getEntityData();
 			boolean bedlinked = old.func_74767_n(PLAYER_HAS_LINKED_BED);
 			// A player without a linked bed gets the starting items again on every respawn.
 			if(!bedlinked) {
-				equipPlayer(neww);
+				equipPlayer(clone);
 			}
 			// Both flags are copied onto the new player so they survive the respawn.
-			neww.getEntityData().func_74757_a(PLAYER_HAS_LINKED_BED, bedlinked);
-			neww.getEntityData().func_74757_a(PLAYER_STARTED, old.func_74767_n(PLAYER_STARTED));
+			clone.getEntityData().func_74757_a(PLAYER_HAS_LINKED_BED, bedlinked);
+			clone.getEntityData().func_74757_a(PLAYER_STARTED, old.func_74767_n(PLAYER_STARTED));
 			
 		}
 		
@@ -85,12 +85,9 @@ public class Events {
 		// All three conditions are checked here too, so callers can't hand out items when
 		// giveItemsOnStart is off.
 		if(Configs.giveItemsOnStart && Configs.spawnStartUnderground && (entityPlayer.field_70170_p.field_73011_w instanceof UnderworldProvider)) {
-			ItemStack torches, sticks;
-			torches = new ItemStack(Blocks.field_150478_aa, 64);
-			sticks = new ItemStack(Items.field_151055_y, 64);
 			entityPlayer.func_191521_c(new ItemStack(Items.field_151039_o));
-			entityPlayer.func_191521_c(torches);
-			entityPlayer.func_191521_c(sticks);
+			entityPlayer.func_191521_c(new ItemStack(Blocks.field_150478_aa, 64));
+			entityPlayer.func_191521_c(new ItemStack(Items.field_151055_y, 64));
 			entityPlayer.func_191521_c(new ItemStack(Blocks.field_150462_ai));
 		}
 	}

@@ -36,7 +36,7 @@ public class ItemSpelunkingTool extends Item {
 				
 				// An air block counts only if some neighbour is also AIR, that is, two adjacent
 				// air blocks. The test compares states by identity.
-				if(blockState == Blocks.field_150350_a.func_176223_P()) {
+				if(blockState == AIR) {
 					for(EnumFacing value : EnumFacing.values()) {
 						if(world.func_180495_p(pos.func_177972_a(value)) == AIR) {
 							player.func_145747_a(new TextComponentString("Found an air pocket " + distance + " blocks away"));
