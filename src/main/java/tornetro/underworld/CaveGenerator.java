@@ -16,24 +16,24 @@ public class CaveGenerator extends MapGenCaves {
 		
 		// The nested nextInt calls give a count from 0 to 14 that leans heavily toward small
 		// values.
-		int i = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
+		int starts = this.field_75038_b.nextInt(this.field_75038_b.nextInt(this.field_75038_b.nextInt(15) + 1) + 1);
 		
-		for(int j = 0;j < i;j++) {
+		for(int j = 0;j < starts;j++) {
 			double x = chunkX * 16 + this.field_75038_b.nextInt(16);
 			// Start heights cover 0 up to terrainHeightExtra + 63, so caves reach the raised
 			// terrain.
 			double y = this.field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
 			double z = chunkZ * 16 + this.field_75038_b.nextInt(16);
-			int k = 1;
+			int tunnels = 1;
 			
 			if(this.field_75038_b.nextInt(4) == 0) {
 				this.func_180703_a(this.field_75038_b.nextLong(), originalX, originalZ, chunkPrimerIn, x, y, z);
 				// Only the 1-in-4 branch adds 0..3 extra tunnels from the same start point.
 				// Otherwise exactly one is made.
-				k += this.field_75038_b.nextInt(4);
+				tunnels += this.field_75038_b.nextInt(4);
 			}
 			
-			for(int l = 0;l < k;++l) {
+			for(int l = 0;l < tunnels;++l) {
 				float yaw = this.field_75038_b.nextFloat() * ((float)Math.PI * 2F);
 				float pitch = (this.field_75038_b.nextFloat() - 0.5F) * 2.0F / 8.0F;
 				float size = this.field_75038_b.nextFloat() * 2.0F + this.field_75038_b.nextFloat();

@@ -4,7 +4,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeMesa;
 import net.minecraft.world.gen.structure.MapGenMineshaft;
-import net.minecraft.world.gen.structure.StructureBoundingBox;
 import net.minecraft.world.gen.structure.StructureComponent;
 import net.minecraft.world.gen.structure.StructureMineshaftStart;
 import net.minecraft.world.gen.structure.StructureStart;
@@ -19,14 +18,13 @@ public class MineshaftGenerator extends MapGenMineshaft {
 		Biome biome = field_75039_c.func_180494_b(blockPos);
 		MapGenMineshaft.Type type = biome instanceof BiomeMesa ? Type.MESA : Type.NORMAL;
 		StructureMineshaftStart mineshaftStart = new StructureMineshaftStart(field_75039_c, field_75038_b, chunkX, chunkZ, type);
-		StructureBoundingBox bobox = mineshaftStart.func_75071_a();
 		//Moves the whole mineshaft to a random height
-		int rint = field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
-		// The bounding box and every component get the same offset, so they stay aligned. rint
+		int lift = field_75038_b.nextInt(Configs.terrainHeightExtra + 64);
+		// The bounding box and every component get the same offset, so they stay aligned. lift
 		// runs from 0 to terrainHeightExtra + 63.
-		bobox.func_78886_a(0, rint, 0);
+		mineshaftStart.func_75071_a().func_78886_a(0, lift, 0);
 		for(StructureComponent component : mineshaftStart.func_186161_c()) {
-			component.func_181138_a(0, rint, 0);
+			component.func_181138_a(0, lift, 0);
 		}
 		return mineshaftStart;
 	}
