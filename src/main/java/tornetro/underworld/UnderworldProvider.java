@@ -103,8 +103,7 @@ public class UnderworldProvider extends WorldProvider {
                 if (++steps > 10000) {
                     return super.getRandomizedSpawnPoint();
                 }
-                boolean xz = this.field_76579_a.field_73012_v.nextBoolean();
-                if (xz) {
+                if (this.field_76579_a.field_73012_v.nextBoolean()) {
                     axisAlignedBB = axisAlignedBB.func_72317_d(travelDir ? 1 : -1, 0.0, 0.0D);
                 } else {
                     axisAlignedBB = axisAlignedBB.func_72317_d(0.0D, 0.0D, travelDir ? 1 : -1);
