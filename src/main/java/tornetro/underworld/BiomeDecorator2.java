@@ -48,9 +48,9 @@ public class BiomeDecorator2 extends BiomeDecorator {
 	protected void func_76797_b(World worldIn, Random random) {
 		ChunkGeneratorSettings s = field_180293_d;
 		// Each count of veins runs from vanilla's minimum height up to the raised height in the map.
-		func_76795_a(worldIn, random, s.field_177799_R, field_180296_j, s.field_177798_S, getMaxHeight("stone-" + BlockStone.EnumType.GRANITE));
-		func_76795_a(worldIn, random, s.field_177795_V, field_180297_k, s.field_177794_W, getMaxHeight("stone-" + BlockStone.EnumType.DIORITE));
-		func_76795_a(worldIn, random, s.field_177802_Z, field_180295_l, s.field_177846_aa, getMaxHeight("stone-" + BlockStone.EnumType.ANDESITE));
+		func_76795_a(worldIn, random, s.field_177799_R, field_180296_j, s.field_177798_S, Configs.getMaxGenHeight(Blocks.field_150348_b, BlockStone.EnumType.GRANITE));
+		func_76795_a(worldIn, random, s.field_177795_V, field_180297_k, s.field_177794_W, Configs.getMaxGenHeight(Blocks.field_150348_b, BlockStone.EnumType.DIORITE));
+		func_76795_a(worldIn, random, s.field_177802_Z, field_180295_l, s.field_177846_aa, Configs.getMaxGenHeight(Blocks.field_150348_b, BlockStone.EnumType.ANDESITE));
 		func_76795_a(worldIn, random, s.field_177845_ad, field_76821_k, s.field_177851_ae, Configs.getMaxGenHeight(Blocks.field_150365_q));
 		func_76795_a(worldIn, random, s.field_177849_ah, field_76818_l, s.field_177832_ai, Configs.getMaxGenHeight(Blocks.field_150366_p));
 		func_76795_a(worldIn, random, s.field_177830_al, field_76819_m, s.field_177840_am, Configs.getMaxGenHeight(Blocks.field_150352_o));
@@ -58,9 +58,5 @@ public class BiomeDecorator2 extends BiomeDecorator {
 		func_76795_a(worldIn, random, s.field_177812_at, field_180298_q, s.field_177826_au, Configs.getMaxGenHeight(Blocks.field_150482_ag));
 		// The lapis value is its centre height.
 		func_76793_b(worldIn, random, s.field_177820_ax, field_76831_p, Configs.getMaxGenHeight(Blocks.field_150369_x), s.field_177805_az);
-	}
-	
-	private static int getMaxHeight(String variant) {
-		return Configs.oresAndStonesMaxHeight.get("minecraft:" + variant);
 	}
 }

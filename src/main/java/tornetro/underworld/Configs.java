@@ -101,4 +101,8 @@ public class Configs {
 	static int getMaxGenHeight(Block block) {
 		return oresAndStonesMaxHeight.get(block.getRegistryName().toString());
 	}
+	
+	static int getMaxGenHeight(Block block, Enum blockVariant) {
+		return oresAndStonesMaxHeight.get(block.getRegistryName().toString() + "-" + blockVariant.toString());
+	}
 }
